@@ -1,0 +1,141 @@
+package net.mcreator.dotr.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only under Forge's dist marker, so server-side code must not load this class. The
+ * pillager and the cannon are two separate root parts, so neither inherits the other's offset or
+ * rotation.
+ */
+@OnlyIn(Dist.CLIENT)
+public class Modelpillagercannon<T extends Entity> extends EntityModel<T> {
+	/**
+	 * The path differs from the other cannon model's path in the "dotr" namespace, which keeps the
+	 * two layer locations distinct.
+	 */
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("dotr", "modelpillagercannon"), "main");
+	public final ModelPart pillager;
+	public final ModelPart waist;
+	public final ModelPart Body;
+	public final ModelPart head;
+	public final ModelPart nose;
+	public final ModelPart LeftLeg;
+	public final ModelPart RightLeg;
+	public final ModelPart RightArm;
+	public final ModelPart LeftArm;
+	public final ModelPart cannon;
+	public final ModelPart wheels;
+	public final ModelPart barrel;
+
+	/**
+	 * Each name must match one given in createBodyLayer, and each child is looked up under the
+	 * parent it was added to. For example, Body is looked up under waist, not under pillager.
+	 */
+	public Modelpillagercannon(ModelPart root) {
+		this.pillager = root.m_171324_("pillager");
+		this.waist = pillager.m_171324_("waist");
+		this.Body = waist.m_171324_("Body");
+		this.head = pillager.m_171324_("head");
+		this.nose = head.m_171324_("nose");
+		this.LeftLeg = pillager.m_171324_("LeftLeg");
+		this.RightLeg = pillager.m_171324_("RightLeg");
+		this.RightArm = pillager.m_171324_("RightArm");
+		this.LeftArm = pillager.m_171324_("LeftArm");
+		this.cannon = root.m_171324_("cannon");
+		this.wheels = cannon.m_171324_("wheels");
+		this.barrel = cannon.m_171324_("barrel");
+	}
+
+	/**
+	 * Child offsets add to their parent's. Waist sits at y 71 - 57 = 14, Body at 14 + 12 = 26, and
+	 * head at 71 - 69 = 2. The pillager's x of 1 is cancelled by the -1 on waist and head.
+	 */
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		PartDefinition pillager = partdefinition.m_171599_("pillager", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.0F, 71.0F, 2.0F));
+
+		PartDefinition waist = pillager.m_171599_("waist", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.0F, -57.0F, 0.0F));
+
+		// The second box starts at the same corner but is grown by 0.5 on every side and is 18
+		// tall instead of 12. It wraps the first box as an outer layer that reaches lower.
+		waist.m_171599_("Body", CubeListBuilder.m_171558_().m_171514_(16, 355).m_171488_(-4.0F, -24.0F, -3.0F, 8.0F, 12.0F, 6.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 373).m_171488_(-4.0F, -24.0F, -3.0F, 8.0F, 18.0F, 6.0F, new CubeDeformation(0.5F)), PartPose.m_171419_(0.0F, 12.0F, 0.0F));
+
+		PartDefinition head = pillager.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 335).m_171488_(-4.0F, -10.0F, -4.0F, 8.0F, 10.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, -69.0F, 0.0F));
+
+		head.m_171599_("nose", CubeListBuilder.m_171558_().m_171514_(24, 335).m_171488_(-1.0F, -1.0F, -6.0F, 2.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -2.0F, 0.0F));
+
+		PartDefinition LeftLeg = pillager.m_171599_("LeftLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(1.0F, -57.0F, 0.0F, -1.5708F, -0.2182F, 0.0F));
+
+		LeftLeg.m_171599_("LeftLeg_r1", CubeListBuilder.m_171558_().m_171514_(0, 357).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.2164F, -0.0237F, 0.0F, 0.2502F, 0.0779F, -0.0775F));
+
+		PartDefinition RightLeg = pillager.m_171599_("RightLeg", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, -57.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
+
+		RightLeg.m_171599_("RightLeg_r1", CubeListBuilder.m_171558_().m_171514_(0, 357).m_171480_().m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.0F, 0.0F, 0.0F, 0.2502F, -0.0779F, 0.2956F));
+
+		PartDefinition RightArm = pillager.m_171599_("RightArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-1.0F, -67.0F, 0.0F, -1.9635F, 0.0F, 0.0F));
+
+		RightArm.m_171599_("RightArm_r1", CubeListBuilder.m_171558_().m_171514_(40, 381).m_171488_(-2.0F, -2.9766F, -1.873F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-6.0F, 0.3992F, 0.7793F, 1.133F, 0.0791F, -0.037F));
+
+		PartDefinition LeftArm = pillager.m_171599_("LeftArm", CubeListBuilder.m_171558_(), PartPose.m_171423_(-7.0F, -67.0F, 0.0F, -1.9635F, 0.0F, 0.0F));
+
+		LeftArm.m_171599_("LeftArm_r1", CubeListBuilder.m_171558_().m_171514_(40, 381).m_171480_().m_171488_(-2.0F, -2.0703F, -2.2956F, 4.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(12.0F, 0.0703F, 0.2956F, 1.133F, -0.0791F, 0.037F));
+
+		// The long 4 x 4 x 13 tube from z -28 to -15 is a box of cannon itself, so it moves with
+		// cannon and not with barrel.
+		PartDefinition cannon = partdefinition.m_171599_("cannon", CubeListBuilder.m_171558_().m_171514_(56, 56).m_171488_(-4.0F, -7.0F, -12.0F, 8.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		.m_171514_(40, 16).m_171488_(-1.0F, -7.0F, -10.0F, 2.0F, 2.0F, 14.0F, new CubeDeformation(0.0F))
+		.m_171514_(56, 32).m_171488_(-4.0F, -9.0F, -4.0F, 8.0F, 3.0F, 8.0F, new CubeDeformation(0.0F))
+		.m_171514_(94, 0).m_171488_(-2.0F, -12.0F, -28.0F, 4.0F, 4.0F, 13.0F, new CubeDeformation(0.0F))
+		.m_171514_(100, 17).m_171488_(-3.0F, -13.0F, -15.0F, 6.0F, 6.0F, 8.0F, new CubeDeformation(0.0F))
+		.m_171514_(116, 36).m_171488_(-2.0F, -12.0F, -7.0F, 4.0F, 4.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+
+		// The two boxes span x 4 to 6 and -6 to -4, flanking the 8-wide base (-4 to 4) evenly.
+		// Both read the same texture area.
+		cannon.m_171599_("wheels", CubeListBuilder.m_171558_().m_171514_(0, 36).m_171488_(4.0F, -6.0F, -6.0F, 2.0F, 12.0F, 12.0F, new CubeDeformation(0.0F))
+		.m_171514_(0, 36).m_171488_(-6.0F, -6.0F, -6.0F, 2.0F, 12.0F, 12.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, -6.0F, -11.0F));
+
+		// This part has no boxes, so posing barrel moves nothing that is drawn.
+		cannon.m_171599_("barrel", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -10.0F, -22.0F));
+		// The texture is 512 x 512. Every texture coordinate used above, up to row 381, must fit
+		// inside it.
+		return LayerDefinition.m_171565_(meshdefinition, 512, 512);
+	}
+
+	/**
+	 * Only the head follows the look angles, and the nose turns with it as its child. Limbs and
+	 * cannon keep their built poses. Since 180 / π ≈ 57.2958, a yaw of 45 degrees becomes about
+	 * 0.785.
+	 */
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		// degrees to radians
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		// Children render through their parent, so only the two roots are drawn here. A new root
+		// part would need its own call.
+		pillager.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		cannon.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

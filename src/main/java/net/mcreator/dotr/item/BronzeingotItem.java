@@ -1,0 +1,10 @@
+package net.mcreator.dotr.item;
+
+import net.minecraft.world.item.Item;
+
+public class BronzeingotItem extends Item {
+	public BronzeingotItem() {
+		// Default properties and no overrides, so it acts as plain Item.
+		super(new Item.Properties());
+	}
+}

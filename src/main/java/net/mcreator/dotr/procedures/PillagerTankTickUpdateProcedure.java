@@ -1,0 +1,21 @@
+package net.mcreator.dotr.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class PillagerTankTickUpdateProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double actionState = 0;
+		if (actionState == 100) {
+			// Needs actionTicks above 40. The entity is only removed where the level is not
+			// client-side.
+			if (entity.getPersistentData().m_128459_("actionTicks") > 40) {
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+			}
+		}
+	}
+
+}
