@@ -1,0 +1,51 @@
+package net.mcreator.dotr.entity;
+
+import net.mcreator.dotr.init.DotrModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Dynamite stick dropped from a war balloon.
+ */
+public class WarballoonDynamiteEntity extends AbstractArrow {
+	public WarballoonDynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DotrModEntities.WARBALLOON_DYNAMITE.get(), world);
+	}
+
+	public WarballoonDynamiteEntity(EntityType<? extends WarballoonDynamiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WarballoonDynamiteEntity(EntityType<? extends WarballoonDynamiteEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public WarballoonDynamiteEntity(EntityType<? extends WarballoonDynamiteEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// Stuck projectiles are not left lying around.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.dotr.item;
+
+import net.mcreator.dotr.entity.FireworkEntity;
+import net.mcreator.dotr.init.DotrModItems;
+import net.mcreator.dotr.procedures.RocketlauncherReloadProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+/**
+ * Drawn like a bow and fired on release: one FireworkEntity per EXPLOSIVEROCKET item.
+ */
+public class FlintlockrocketlauncherItem extends Item {
+	public FlintlockrocketlauncherItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// Only starts drawing; the shot happens in m_5551_ when the use key is released.
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof Player entity) {
+			ItemStack stack = findAmmo(entity);
+			// Creative players fire without ammunition; everyone else needs one EXPLOSIVEROCKET item.
+			if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
+				FireworkEntity.shoot(world, entity, world.m_213780_(), 1.5f, 5, 2);
+				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+				if (!entity.m_150110_().f_35937_)
+					stack.m_41774_(1);
+				RocketlauncherReloadProcedure.execute(entity, itemstack);
+			}
+		}
+	}
+
+	private static ItemStack findAmmo(Player player) {
+		for (ItemStack stack : player.m_150109_().f_35974_) {
+			if (stack.m_41720_() == DotrModItems.EXPLOSIVEROCKET.get())
+				return stack;
+		}
+		return ItemStack.f_41583_;
+	}
+}

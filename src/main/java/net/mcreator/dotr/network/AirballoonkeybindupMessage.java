@@ -1,0 +1,63 @@
+package net.mcreator.dotr.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dotr.DotrMod;
+import net.mcreator.dotr.procedures.Airballooncontrol1Procedure;
+import net.mcreator.dotr.procedures.Airballooncontrol2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the air balloon up key mapping: type 0 on press, type 1 on release with the time held.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AirballoonkeybindupMessage {
+	int type, pressedms;
+
+	public AirballoonkeybindupMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public AirballoonkeybindupMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(AirballoonkeybindupMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(AirballoonkeybindupMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			pressAction(context.getSender(), message.type, message.pressedms);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			Airballooncontrol1Procedure.execute(entity);
+		}
+		if (type == 1) {
+			Airballooncontrol2Procedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DotrMod.addNetworkMessage(AirballoonkeybindupMessage.class, AirballoonkeybindupMessage::buffer, AirballoonkeybindupMessage::new, AirballoonkeybindupMessage::handler);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 / Forge: a mesh with its texture size, baked into ModelPart trees.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	private final MeshDefinition mesh;
+
+	private LayerDefinition(MeshDefinition mesh) {
+		this.mesh = mesh;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition(mesh);
+	}
+
+	// host: a fresh part tree for the mesh
+	public ModelPart bakeRoot() {
+		return mesh.m_171576_().bake();
+	}
+}

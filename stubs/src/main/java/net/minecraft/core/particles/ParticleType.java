@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge: a kind of particle.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final String name;
+
+	protected ParticleType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return "minecraft:" + name;
+	}
+}

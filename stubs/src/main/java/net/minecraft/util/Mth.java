@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge: math helpers.
+package net.minecraft.util;
+
+public class Mth {
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
+	public static float m_14116_(float value) {
+		return (float) Math.sqrt(value);
+	}
+}

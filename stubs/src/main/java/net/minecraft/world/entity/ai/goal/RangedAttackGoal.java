@@ -1,0 +1,91 @@
+// Stand-in for Minecraft 1.20.1 / Forge: approaches the mob's target and fires a ranged attack every interval while in range.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	private final Mob mob;
+	private final RangedAttackMob rangedAttackMob;
+	private LivingEntity target;
+	private int attackTime = -1;
+	private final double speedModifier;
+	private final int attackIntervalMin;
+	private final int attackIntervalMax;
+	private final float attackRadius;
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
+	}
+
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
+		if (!(mob instanceof LivingEntity))
+			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+		this.rangedAttackMob = mob;
+		this.mob = (Mob) mob;
+		this.speedModifier = speedModifier;
+		this.attackIntervalMin = attackIntervalMin;
+		this.attackIntervalMax = attackIntervalMax;
+		this.attackRadius = attackRadius;
+		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
+	}
+
+	@Override
+	public boolean m_8036_() {
+		LivingEntity living = mob.m_5448_();
+		if (living != null && living.m_6084_()) {
+			this.target = living;
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return this.m_8036_() || target != null && target.m_6084_() && !mob.m_21573_().m_26571_();
+	}
+
+	@Override
+	public void m_8041_() {
+		this.target = null;
+		this.attackTime = -1;
+	}
+
+	@Override
+	public boolean m_183429_() {
+		return true;
+	}
+
+	@Override
+	public void m_8037_() {
+		if (target == null)
+			return;
+		double distSqr = mob.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_());
+		boolean inRange = distSqr <= (double) (attackRadius * attackRadius);
+		if (inRange)
+			mob.m_21573_().m_26573_();
+		else
+			mob.m_21573_().m_5624_(target, speedModifier);
+		double dx = target.m_20185_() - mob.m_20185_();
+		double dz = target.m_20189_() - mob.m_20189_();
+		float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		mob.m_146922_(yaw);
+		mob.f_20885_ = yaw;
+		mob.f_20883_ = yaw;
+		if (--this.attackTime == 0) {
+			if (!inRange) {
+				this.attackTime = 1;
+				return;
+			}
+			float f = (float) Math.sqrt(distSqr) / attackRadius;
+			float power = Math.max(0.1F, Math.min(1.0F, f));
+			rangedAttackMob.m_6504_(target, power);
+			this.attackTime = (int) Math.floor(f * (float) (attackIntervalMax - attackIntervalMin) + (float) attackIntervalMin);
+		} else if (this.attackTime < 0) {
+			this.attackTime = (int) Math.floor((float) Math.sqrt(distSqr) / attackRadius * (float) (attackIntervalMax - attackIntervalMin) + (float) attackIntervalMin);
+		}
+	}
+}

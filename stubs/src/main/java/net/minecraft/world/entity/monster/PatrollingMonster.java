@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1 / Forge: a monster that can patrol and lead.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class PatrollingMonster extends Monster {
+	protected PatrollingMonster(EntityType<? extends PatrollingMonster> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7490_() {
+		return true;
+	}
+}
