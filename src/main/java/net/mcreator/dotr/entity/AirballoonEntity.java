@@ -70,6 +70,13 @@ public class AirballoonEntity extends PathfinderMob {
 	}
 
 	@Override
+	public LivingEntity m_6688_() {
+		// The rider drives, so the rider's side moves the balloon and the key procedures act there
+		// as well as on the server.
+		return this.m_146895_() instanceof LivingEntity passenger ? passenger : null;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		// Applies the vertical forcing the key messages store in the persistent data.

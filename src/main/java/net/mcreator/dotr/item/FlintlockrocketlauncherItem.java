@@ -1,11 +1,14 @@
 package net.mcreator.dotr.item;
 
+import com.google.common.collect.Iterables;
+
 import net.mcreator.dotr.entity.FireworkEntity;
 import net.mcreator.dotr.init.DotrModItems;
 import net.mcreator.dotr.procedures.RocketlauncherReloadProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -43,7 +46,7 @@ public class FlintlockrocketlauncherItem extends Item {
 			ItemStack stack = findAmmo(entity);
 			// Creative players fire without ammunition; everyone else needs one EXPLOSIVEROCKET item.
 			if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
-				FireworkEntity.shoot(world, entity, world.m_213780_(), 1.5f, 5, 2);
+				FireworkEntity.shoot(world, entity, world.m_213780_(), 1.5f, 3, 1);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (!entity.m_150110_().f_35937_)
 					stack.m_41774_(1);
@@ -53,7 +56,9 @@ public class FlintlockrocketlauncherItem extends Item {
 	}
 
 	private static ItemStack findAmmo(Player player) {
-		for (ItemStack stack : player.m_150109_().f_35974_) {
+		// The offhand first, then the main inventory (hotbar included).
+		Inventory inventory = player.m_150109_();
+		for (ItemStack stack : Iterables.concat(inventory.f_35976_, inventory.f_35974_)) {
 			if (stack.m_41720_() == DotrModItems.EXPLOSIVEROCKET.get())
 				return stack;
 		}

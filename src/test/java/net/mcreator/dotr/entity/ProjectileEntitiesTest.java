@@ -1,18 +1,20 @@
 package net.mcreator.dotr.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.function.BiFunction;
-import java.util.function.Function;
 
 import net.mcreator.dotr.init.DotrModEntities;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -78,45 +80,47 @@ class ProjectileEntitiesTest {
 		}
 	}
 
-	private record Shot(Function<LivingEntity, AbstractArrow> fire, Class<?> type, String sound) {
+	private record Shot(BiFunction<LivingEntity, LivingEntity, AbstractArrow> fire, Class<?> type, SoundEvent sound, boolean mobForm) {
 	}
 
-	/** The static shoot helpers: the mob form aims at its target, the item form along the view; each sounds at the shooter and hits. */
+	private static SoundEvent sound(String id) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id));
+	}
+
+	/** The shoot helpers: the mob form aims at its target, the item form along the view; each sounds at the shooter and hits. */
 	@Test
 	void shootHelpersHitTheTargetAndSoundAtTheShooter() {
-		for (boolean mobForm : new boolean[]{true, false}) {
-			List<Shot> shots = mobForm ? mobShots() : itemShots();
-			for (Shot shot : shots) {
-				ServerLevel level = new ServerLevel();
-				ServerPlayer shooter = player(level, 0, 0);
-				// The mob form gets a target off the shooter's view; the item form looks along +x (yaw -90).
-				ServerPlayer target = mobForm ? player(level, 4, 5) : player(level, 6, 0);
-				shooter.m_146922_(-90);
-				shooter.m_146926_(0);
-				currentTarget = target;
-				AbstractArrow arrow = shot.fire().apply(shooter);
-				assertInstanceOf(shot.type(), arrow);
-				assertTrue(level.entities().contains(arrow));
-				Level.PlayedSound sound = level.sounds.get(0);
-				assertEquals(shot.sound(), ForgeRegistries.SOUND_EVENTS.getKey(sound.sound()).toString(), shot.type().getSimpleName());
-				assertEquals(shooter.m_20185_(), sound.x());
-				assertEquals(shooter.m_20189_(), sound.z());
-				assertTrue(tickUntilGone(level, arrow));
-				assertTrue(target.m_21223_() < target.m_21233_(), shot.type().getSimpleName() + " hits");
-				assertEquals(shooter.m_21233_(), shooter.m_21223_());
-			}
+		SoundEvent musket = sound("dotr:musketfiring");
+		List<Shot> shots = List.of(new Shot(MusketbulletEntity::shoot, MusketbulletEntity.class, musket, true),
+				new Shot(FireworkEntity::shoot, FireworkEntity.class, SoundEvents.f_11687_, true),
+				new Shot(HwatcharocketEntity::shoot, HwatcharocketEntity.class, SoundEvents.f_11687_, true),
+				new Shot(CannonballEntity::shoot, CannonballEntity.class, SoundEvents.f_11687_, true),
+				new Shot(PillagerbulletEntity::shoot, PillagerbulletEntity.class, musket, true),
+				new Shot(PillagercannonballEntity::shoot, PillagercannonballEntity.class, SoundEvents.f_11687_, true),
+				new Shot(PillagerbombEntity::shoot, PillagerbombEntity.class, sound("dotr:pillagerbombdropfixed2"), true),
+				new Shot((s, t) -> MusketbulletEntity.shoot(s.m_9236_(), s, RandomSource.m_216327_(), 1.5f, 3, 1), MusketbulletEntity.class, musket, false),
+				new Shot((s, t) -> PistolbulletEntity.shoot(s.m_9236_(), s, RandomSource.m_216327_(), 1.5f, 3, 0), PistolbulletEntity.class, musket, false),
+				new Shot((s, t) -> FireworkEntity.shoot(s.m_9236_(), s, RandomSource.m_216327_(), 1.5f, 5, 2), FireworkEntity.class, SoundEvents.f_11687_, false),
+				new Shot((s, t) -> DynamiteProjectileEntity.shoot(s.m_9236_(), s, RandomSource.m_216327_(), 1f, 2, 0), DynamiteProjectileEntity.class,
+						SoundEvents.f_11687_, false));
+		for (Shot shot : shots) {
+			String name = shot.type().getSimpleName() + (shot.mobForm() ? " (mob)" : " (item)");
+			ServerLevel level = new ServerLevel();
+			ServerPlayer shooter = player(level, 0, 0);
+			// The shooter looks along +x (yaw -90); only the item form follows the view, the mob form aims off it.
+			shooter.m_146922_(-90);
+			shooter.m_146926_(0);
+			ServerPlayer target = shot.mobForm() ? player(level, 4, 5) : player(level, 6, 0);
+			AbstractArrow arrow = shot.fire().apply(shooter, target);
+			assertInstanceOf(shot.type(), arrow, name);
+			assertTrue(level.entities().contains(arrow), name);
+			assertEquals(1, level.sounds.size(), name);
+			Level.PlayedSound played = level.sounds.get(0);
+			assertEquals(shot.sound(), played.sound(), name);
+			assertEquals(List.of(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_()), List.of(played.x(), played.y(), played.z()), name);
+			assertTrue(tickUntilGone(level, arrow), name);
+			assertTrue(target.m_21223_() < target.m_21233_(), name + " hits");
+			assertEquals(shooter.m_21233_(), shooter.m_21223_(), name);
 		}
-	}
-
-	private static LivingEntity currentTarget;
-
-	private static List<Shot> mobShots() {
-		BiFunction<BiFunction<LivingEntity, LivingEntity, ? extends AbstractArrow>, Class<?>, Function<LivingEntity, AbstractArrow>> at = (f, c) -> s -> f.apply(s,
-				currentTarget);
-		return List.of(new Shot(at.apply(MusketbulletEntity::shoot, null), MusketbulletEntity.class, "dotr:musketfiring"));
-	}
-
-	private static List<Shot> itemShots() {
-		return List.of();
 	}
 }

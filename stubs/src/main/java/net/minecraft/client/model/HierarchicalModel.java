@@ -17,7 +17,7 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public HierarchicalModel() {
-		this(RenderType::m_110452_);
+		this(RenderType::m_110458_);
 	}
 
 	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {

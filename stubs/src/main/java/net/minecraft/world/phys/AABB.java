@@ -60,8 +60,10 @@ public class AABB {
 		return new Vec3((f_82288_ + f_82291_) / 2, (f_82289_ + f_82292_) / 2, (f_82290_ + f_82293_) / 2);
 	}
 
-	/** The first point where the segment from a to b enters this box (slab test). */
+	/** The point where the segment from a to b enters this box; empty when it never enters (also when a is inside). */
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
+		if (m_82390_(a))
+			return Optional.empty();
 		double[] from = {a.f_82479_, a.f_82480_, a.f_82481_};
 		double[] d = {b.f_82479_ - a.f_82479_, b.f_82480_ - a.f_82480_, b.f_82481_ - a.f_82481_};
 		double[] lo = {f_82288_, f_82289_, f_82290_};

@@ -133,7 +133,7 @@ public abstract class AbstractArrow extends Projectile {
 		LivingEntity best = null;
 		Vec3 bestAt = null;
 		double bestDist = Double.MAX_VALUE;
-		for (LivingEntity e : this.m_9236_().m_6443_(LivingEntity.class, area, e -> e != this && this.m_5603_(e) && !piercedEntities.contains(e.m_19879_()))) {
+		for (LivingEntity e : this.m_9236_().m_6443_(LivingEntity.class, area, e -> this.m_5603_(e) && !piercedEntities.contains(e.m_19879_()))) {
 			Optional<Vec3> hit = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (hit.isPresent()) {
 				double d = from.m_82557_(hit.get());

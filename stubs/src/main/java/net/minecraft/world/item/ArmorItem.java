@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1 / Forge: a wearable armour piece.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	protected final ArmorItem.Type type;
+	protected final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.maxDamage == 0 ? properties.m_41503_(material.m_266425_(type)) : properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	/** Host side: the piece's type (helmet, ...). */
+	public ArmorItem.Type type() {
+		return type;
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+
+		/** Host side: the slot this piece is worn in. */
+		public EquipmentSlot slot() {
+			return slot;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1 / Forge: Forge's play-phase messages (the entity spawn message).
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		private final Entity entity;
+
+		public SpawnEntity(Entity entity) {
+			this.entity = entity;
+		}
+
+		/** Host side: the entity this message spawns on the client. */
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
