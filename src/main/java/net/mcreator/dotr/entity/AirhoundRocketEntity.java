@@ -45,6 +45,7 @@ public class AirhoundRocketEntity extends AbstractArrow {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		AirhoundProjectileTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		// Stuck projectiles are not left lying around.
 		if (this.f_36703_)
 			this.m_146870_();

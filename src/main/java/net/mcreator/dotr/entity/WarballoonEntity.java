@@ -85,7 +85,7 @@ public class WarballoonEntity extends PathfinderMob {
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_146895_();
 		if (this.m_20160_()) {
 			// Turns with the rider and moves by the rider's forward and strafe input at the speed
 			// attribute. The vertical input stays 0: height comes from the tick procedure.

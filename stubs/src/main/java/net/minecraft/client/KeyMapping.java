@@ -2,12 +2,10 @@
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private boolean down;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 	}
 
 	// host: a press (false -> true) also counts one click
@@ -26,10 +24,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	// host: the translation key
-	public String getName() {
-		return name;
 	}
 }

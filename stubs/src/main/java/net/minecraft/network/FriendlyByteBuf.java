@@ -39,8 +39,4 @@ public class FriendlyByteBuf {
 	public BlockPos m_130135_() {
 		return new BlockPos(readInt(), readInt(), readInt());
 	}
-
-	public int readableBytes() {
-		return data.position() - readerIndex;
-	}
 }

@@ -5,8 +5,4 @@ public class Mth {
 	public static float m_14179_(float delta, float start, float end) {
 		return start + delta * (end - start);
 	}
-
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

@@ -18,11 +18,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			@Override
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -32,8 +27,6 @@ public interface RandomSource {
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 
 	double m_188583_();
 }

@@ -43,15 +43,28 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern SECTION = Pattern.compile("^\\s*\\[\\[?([^\\]]+)\\]");
 	private static String modId;
 	private static Class<?> modClass;
 	private static Dist loadedDist;
+	private static Throwable failure;
 
-	/** Loads the mod once per JVM; later calls return at once. */
+	/** Loads the mod once per JVM; later calls return at once (or fail again if the first load failed). */
 	public static synchronized void load(Dist dist) {
+		if (failure != null)
+			throw new IllegalStateException("The mod failed to load", failure);
 		if (loadedDist != null)
 			return;
 		loadedDist = dist;
+		try {
+			loadMod(dist);
+		} catch (RuntimeException | Error e) {
+			failure = e;
+			throw e;
+		}
+	}
+
+	private static void loadMod(Dist dist) {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
@@ -91,17 +104,17 @@ public class ModLoader {
 		}
 	}
 
-	/** Host side: the id read from mods.toml (null before load). */
-	public static synchronized String modId() {
-		return modId;
-	}
-
+	/** The modId of the first [[mods]] entry. */
 	private static String readModId(URL toml) {
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8))) {
 			String line;
+			String section = "";
 			while ((line = in.readLine()) != null) {
+				Matcher header = SECTION.matcher(line);
+				if (header.find())
+					section = header.group(1).trim();
 				Matcher m = MOD_ID.matcher(line);
-				if (m.find())
+				if (section.equals("mods") && m.find())
 					return m.group(1);
 			}
 		} catch (IOException e) {
@@ -115,7 +128,9 @@ public class ModLoader {
 		List<String> names = new ArrayList<>();
 		try {
 			if (toml.getProtocol().equals("jar")) {
-				try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				JarURLConnection connection = (JarURLConnection) toml.openConnection();
+				connection.setUseCaches(false);
+				try (JarFile jar = connection.getJarFile()) {
 					jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
 				}
 			} else {

@@ -7,15 +7,7 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		/** Host side: the entity this message spawns on the client. */
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

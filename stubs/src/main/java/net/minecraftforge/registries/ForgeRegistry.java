@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -36,11 +35,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation key) {
-		return values.containsKey(key);
-	}
-
-	@Override
 	public synchronized Collection<V> getValues() {
 		return Collections.unmodifiableCollection(values.values());
 	}
@@ -53,10 +47,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Value registered twice: " + key + " and " + keys.get(value));
 		values.put(key, value);
 		keys.put(value, key);
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

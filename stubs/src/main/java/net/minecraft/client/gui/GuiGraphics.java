@@ -4,7 +4,6 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
@@ -19,9 +18,5 @@ public class GuiGraphics {
 		if (loader.getResource(path) == null)
 			throw new IllegalStateException("Missing texture " + texture + " (no resource " + path + ")");
 		blitted.add(texture);
-	}
-
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
-		return x;
 	}
 }

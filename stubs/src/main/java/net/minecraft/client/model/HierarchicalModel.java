@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 import java.util.Optional;
-import java.util.function.Function;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -11,17 +10,12 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public HierarchicalModel() {
-		this(RenderType::m_110458_);
-	}
-
-	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
+		super(RenderType::m_110458_);
 	}
 
 	public abstract ModelPart m_142109_();

@@ -4,9 +4,5 @@ package net.minecraft.core.particles;
 public class ParticleTypes {
 	public static final SimpleParticleType f_123777_ = new SimpleParticleType("campfire_cosy_smoke");
 	public static final SimpleParticleType f_123813_ = new SimpleParticleType("explosion");
-	public static final SimpleParticleType f_123812_ = new SimpleParticleType("explosion_emitter");
-	public static final SimpleParticleType f_123744_ = new SimpleParticleType("flame");
-	public static final SimpleParticleType f_123755_ = new SimpleParticleType("large_smoke");
 	public static final SimpleParticleType f_175834_ = new SimpleParticleType("small_flame");
-	public static final SimpleParticleType f_123762_ = new SimpleParticleType("smoke");
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: one instance of damage: its type and who caused it.
+// Stand-in for Minecraft 1.20.1 / Forge: one instance of damage: its type and the entity that caused it.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,21 +6,15 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity directEntity;
 	private final Entity causingEntity;
 
-	public DamageSource(ResourceKey<DamageType> type, Entity directEntity, Entity causingEntity) {
+	public DamageSource(ResourceKey<DamageType> type, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
-	public DamageSource(ResourceKey<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
 	public DamageSource(ResourceKey<DamageType> type) {
-		this(type, null, null);
+		this(type, null);
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
@@ -30,11 +24,6 @@ public class DamageSource {
 	/** The entity that caused the damage (the shooter for an arrow). */
 	public Entity m_7639_() {
 		return causingEntity;
-	}
-
-	/** The entity that dealt the damage (the arrow itself). */
-	public Entity m_7640_() {
-		return directEntity;
 	}
 
 	@Override

@@ -3,17 +3,11 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
 	private DamageSource source(ResourceKey<DamageType> key) {
 		return new DamageSource(key);
-	}
-
-	public DamageSource m_269387_() {
-		return source(DamageTypes.f_268631_);
 	}
 
 	public DamageSource m_269549_() {
@@ -32,19 +26,7 @@ public class DamageSources {
 		return source(DamageTypes.f_268433_);
 	}
 
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(DamageTypes.f_268566_, mob);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(DamageTypes.f_268464_, player);
-	}
-
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource(DamageTypes.f_268739_, arrow, owner);
-	}
-
-	public DamageSource m_269036_(Entity direct, Entity causing) {
-		return new DamageSource(direct != null && causing != null ? DamageTypes.f_268448_ : DamageTypes.f_268565_, direct, causing);
+		return new DamageSource(DamageTypes.f_268739_, owner);
 	}
 }

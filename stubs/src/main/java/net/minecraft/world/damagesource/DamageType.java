@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a kind of damage.
+// Stand-in for Minecraft 1.20.1 / Forge: a kind of damage (only its registry key is used).
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_) {
+public final class DamageType {
 }

@@ -6,16 +6,11 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
-	ResourceKey<DamageType> f_268631_ = key("in_fire");
 	ResourceKey<DamageType> f_268468_ = key("on_fire");
 	ResourceKey<DamageType> f_268585_ = key("cactus");
 	ResourceKey<DamageType> f_268671_ = key("fall");
 	ResourceKey<DamageType> f_268433_ = key("generic");
-	ResourceKey<DamageType> f_268566_ = key("mob_attack");
-	ResourceKey<DamageType> f_268464_ = key("player_attack");
 	ResourceKey<DamageType> f_268739_ = key("arrow");
-	ResourceKey<DamageType> f_268565_ = key("explosion");
-	ResourceKey<DamageType> f_268448_ = key("player_explosion");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

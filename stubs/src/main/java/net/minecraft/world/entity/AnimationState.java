@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge: start/stop state and elapsed time of one entity animation.
 package net.minecraft.world.entity;
 
-import java.util.function.Consumer;
-
 public class AnimationState {
 	private static final long STOPPED = Long.MAX_VALUE;
 	private long lastTime = STOPPED;
@@ -27,11 +25,6 @@ public class AnimationState {
 
 	public void m_216973_() {
 		this.lastTime = STOPPED;
-	}
-
-	public void m_216979_(Consumer<AnimationState> action) {
-		if (this.m_216984_())
-			action.accept(this);
 	}
 
 	/** Advances the elapsed time to ageInTicks (in ticks), scaled by speed; milliseconds, as in the game. */

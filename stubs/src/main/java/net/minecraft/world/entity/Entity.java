@@ -143,10 +143,6 @@ public abstract class Entity {
 		return position.f_82481_;
 	}
 
-	public double m_20227_(double scale) {
-		return position.f_82480_ + this.m_20206_() * scale;
-	}
-
 	public Vec3 m_20182_() {
 		return position;
 	}
@@ -238,16 +234,8 @@ public abstract class Entity {
 		return position.m_82531_(x, y, z);
 	}
 
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20068_() {
@@ -260,10 +248,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	/** Adds input (strafe, up, forward), turned by the yaw and scaled by speed, to the motion. */
@@ -349,10 +333,6 @@ public abstract class Entity {
 		this.m_142687_(Entity.RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		this.m_142687_(Entity.RemovalReason.KILLED);
-	}
-
 	public void m_142687_(Entity.RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -362,10 +342,6 @@ public abstract class Entity {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public Entity.RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	// ---- interaction, players ----
@@ -476,15 +452,6 @@ public abstract class Entity {
 	}
 
 	// ---- saving ----
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		this.m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		this.m_7378_(tag);
-	}
 
 	@Override
 	public String toString() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an entity type: factory, category, size, and Forge's tracking settings.
+// Stand-in for Minecraft 1.20.1 / Forge: an entity type: its factory and size (Forge's tracking settings are accepted and unused).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -20,26 +20,15 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Villager> f_20492_ = EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6F, 1.95F).m_20712_("villager");
 
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width;
 	private final float height;
 	private final String name;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
 
-	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height, String name, BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory,
-			boolean shouldReceiveVelocityUpdates, int trackingRange, int updateInterval) {
+	public EntityType(EntityType.EntityFactory<T> factory, float width, float height, String name) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
 		this.name = name;
-		this.customClientFactory = customClientFactory;
-		this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
 	}
 
 	/** A new entity of this type in the level (throws for a living type without attributes, as the game does). */
@@ -47,7 +36,7 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Creates the entity at the block (on top of it when the last flag is set) and adds it to the level. */
+	/** Creates the entity at the block (one block up when alignToBottom) and adds it to the level. */
 	public T m_20592_(ServerLevel level, ItemStack stack, Player player, BlockPos pos, MobSpawnType spawnType, boolean alignToBottom, boolean invertY) {
 		T entity = m_20615_(level);
 		if (entity == null)
@@ -55,10 +44,6 @@ public class EntityType<T extends Entity> {
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + (alignToBottom ? 1 : 0), pos.m_123343_() + 0.5);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public float m_20678_() {
@@ -74,22 +59,6 @@ public class EntityType<T extends Entity> {
 		return key == null ? "entity.minecraft." + name : "entity." + key.toString().replace(':', '.');
 	}
 
-	public BiFunction<PlayMessages.SpawnEntity, Level, T> getCustomClientFactory() {
-		return customClientFactory;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
 	@Override
 	public String toString() {
 		return "EntityType[" + name + "]";
@@ -101,17 +70,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
@@ -129,27 +92,23 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int value) {
-			this.trackingRange = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int value) {
-			this.updateInterval = value;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, category, width, height, name, customClientFactory, shouldReceiveVelocityUpdates, trackingRange, updateInterval);
+			return new EntityType<>(factory, width, height, name);
 		}
 	}
 }

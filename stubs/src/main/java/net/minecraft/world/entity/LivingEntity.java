@@ -9,7 +9,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -20,13 +19,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-	private final Map<Attribute, AttributeInstance> attributes;
+	private final Map<Attribute, Double> attributes;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float speed;
 	private int arrowCount;
 	private InteractionHand usedHand;
-	private LivingEntity lastHurtByMob;
 	protected boolean f_20890_;
 	public int f_20919_;
 	public float f_20900_;
@@ -40,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier supplier = DefaultAttributes.m_22297_(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes registered for " + type + " (EntityAttributeCreationEvent)");
-		this.attributes = supplier.createInstances();
+		this.attributes = supplier.values();
 		this.health = this.m_21233_();
 	}
 
@@ -65,19 +63,11 @@ public abstract class LivingEntity extends Entity {
 
 	// ---- attributes ----
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
+		Double value = attributes.get(attribute);
+		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute + " on " + this);
-		return instance.m_22115_();
-	}
-
-	public double m_21172_(Attribute attribute) {
-		return m_21051_(attribute).m_22135_();
+		return attribute.m_6740_(value);
 	}
 
 	public MobType m_6336_() {
@@ -117,16 +107,10 @@ public abstract class LivingEntity extends Entity {
 		return !this.m_213877_() && health > 0.0F;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_9236_().m_5776_() || this.m_21224_())
 			return false;
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		this.m_21153_(health - amount);
 		if (this.m_21224_()) {
 			this.m_5496_(this.m_5592_(), 1.0F, 1.0F);
@@ -230,9 +214,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_267651_(boolean includeHeight) {
 	}
 
-	protected void m_7324_(Entity entity) {
-	}
-
 	// ---- equipment and use ----
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -251,24 +232,12 @@ public abstract class LivingEntity extends Entity {
 		this.m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public ItemStack m_21205_() {
-		return this.m_6844_(EquipmentSlot.MAINHAND);
-	}
-
 	public void m_6672_(InteractionHand hand) {
 		this.usedHand = hand;
 	}
 
 	public InteractionHand m_7655_() {
 		return usedHand == null ? InteractionHand.MAIN_HAND : usedHand;
-	}
-
-	public boolean m_6117_() {
-		return usedHand != null;
-	}
-
-	public void m_5810_() {
-		this.usedHand = null;
 	}
 
 	public void m_21190_(InteractionHand hand) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1 / Forge: a wearable armour piece.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
 	protected final ArmorMaterial material;
@@ -17,23 +15,7 @@ public class ArmorItem extends Item {
 		return material.m_7366_(type);
 	}
 
-	/** Host side: the piece's type (helmet, ...). */
-	public ArmorItem.Type type() {
-		return type;
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-
-		private final EquipmentSlot slot;
-
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
-
-		/** Host side: the slot this piece is worn in. */
-		public EquipmentSlot slot() {
-			return slot;
-		}
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
 	}
 }

@@ -21,14 +21,12 @@ public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private IClientItemExtensions renderProperties;
 	private boolean clientInitialized;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -57,11 +55,6 @@ public class Item implements ItemLike, IForgeItem {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	/** Host side: the rarity set through Item.Properties. */
-	public Rarity rarity() {
-		return rarity;
 	}
 
 	/** Host side (Forge): the client extensions initializeClient handed over (null if none). */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a level: its entities, flat ground at y = 0, a random source, and recorded sounds, particles and explosions.
+// Stand-in for Minecraft 1.20.1 / Forge: a level: its entities, flat ground at y = 0, a random source, and recorded sounds and particles.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -27,8 +26,6 @@ public abstract class Level implements LevelAccessor {
 	public final List<Level.PlayedSound> sounds = new ArrayList<>();
 	/** Host side: every particle shown in this level, in order. */
 	public final List<Level.Particle> particles = new ArrayList<>();
-	/** Host side: every explosion made in this level, in order. */
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -38,10 +35,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record Particle(ParticleOptions type, double x, double y, double z) {
-	}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
 	}
 
 	/** Host side: ticks every entity once (passengers through their vehicle), then drops removed ones. */
@@ -75,12 +68,10 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return isClientSide;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return random;
 	}
@@ -89,22 +80,14 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return pos.m_123342_() < 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}
 
-	@Override
-	public boolean m_46749_(BlockPos pos) {
-		return true;
-	}
-
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -112,7 +95,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> clazz, AABB area, Predicate<? super T> filter) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities) {
@@ -122,24 +104,8 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	@Override
-	public <T extends Entity> List<T> m_45976_(Class<T> clazz, AABB area) {
-		return m_6443_(clazz, area, e -> true);
-	}
-
-	@Override
-	public List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, area, e -> e != except && filter.test(e));
-	}
-
-	@Override
-	public List<Player> m_6907_() {
-		return m_6443_(Player.class, new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7), p -> true);
-	}
-
 	// ---- sounds and particles ----
 
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		this.m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
 	}
@@ -154,30 +120,5 @@ public abstract class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (isClientSide)
 			sounds.add(new Level.PlayedSound(sound, x, y, z));
-	}
-
-	/** Only the client shows particles it adds itself. */
-	@Override
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (isClientSide)
-			particles.add(new Level.Particle(particle, x, y, z));
-	}
-
-	// ---- explosions ----
-
-	/** Records the explosion and hurts living entities within twice its radius, more the closer they are. */
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
-		explosions.add(explosion);
-		double reach = radius * 2.0;
-		for (LivingEntity living : m_6443_(LivingEntity.class, new AABB(x - reach, y - reach, z - reach, x + reach, y + reach, z + reach), e -> true)) {
-			double dist = Math.sqrt(living.m_20275_(x, y, z)) / reach;
-			if (dist > 1.0)
-				continue;
-			double impact = 1.0 - dist;
-			float damage = (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0);
-			living.m_6469_(this.m_269111_().m_269036_(source, source instanceof net.minecraft.world.entity.projectile.Projectile p ? p.m_19749_() : source), damage);
-		}
-		return explosion;
 	}
 }

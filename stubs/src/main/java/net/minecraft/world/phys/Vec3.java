@@ -37,24 +37,12 @@ public class Vec3 {
 		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
 	}
 
-	public Vec3 m_82492_(double x, double y, double z) {
-		return m_82520_(-x, -y, -z);
-	}
-
 	public Vec3 m_82490_(double s) {
 		return new Vec3(f_82479_ * s, f_82480_ * s, f_82481_ * s);
 	}
 
 	public Vec3 m_82542_(double x, double y, double z) {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1);
-	}
-
-	public double m_82526_(Vec3 v) {
-		return f_82479_ * v.f_82479_ + f_82480_ * v.f_82480_ + f_82481_ * v.f_82481_;
 	}
 
 	public double m_82556_() {
@@ -69,10 +57,6 @@ public class Vec3 {
 		return Math.sqrt(f_82479_ * f_82479_ + f_82481_ * f_82481_);
 	}
 
-	public double m_165925_() {
-		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
 	public Vec3 m_82541_() {
 		double d = m_82553_();
 		return d < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / d, f_82480_ / d, f_82481_ / d);
@@ -80,10 +64,6 @@ public class Vec3 {
 
 	public double m_82557_(Vec3 v) {
 		return m_82546_(v).m_82556_();
-	}
-
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
 	}
 
 	public double m_82531_(double x, double y, double z) {

@@ -4,8 +4,6 @@ package net.minecraft.client.gui.screens;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -28,8 +26,6 @@ public class MenuScreens {
 		if (constructor == null)
 			return null;
 		Screen screen = constructor.create(menu, inventory, title);
-		screen.f_96541_ = Minecraft.m_91087_();
-		screen.f_96547_ = new Font();
 		screen.f_96543_ = 427;
 		screen.f_96544_ = 240;
 		screen.m_7856_();

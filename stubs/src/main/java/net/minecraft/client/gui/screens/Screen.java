@@ -1,20 +1,14 @@
 // Stand-in for Minecraft 1.20.1 / Forge: a GUI screen.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
-	protected Minecraft f_96541_;
-	protected Font f_96547_;
 	public int f_96543_;
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	protected void m_7856_() {
@@ -24,9 +18,5 @@ public abstract class Screen {
 	}
 
 	public void m_280273_(GuiGraphics graphics) {
-	}
-
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		return false;
 	}
 }

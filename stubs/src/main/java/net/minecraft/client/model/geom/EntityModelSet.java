@@ -1,10 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge: the baked model layers, fed by the registered layer definitions.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -15,11 +13,6 @@ public class EntityModelSet {
 	// host: called by EntityRenderersEvent.RegisterLayerDefinitions
 	public static synchronized void registerLayer(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
 		LAYERS.put(location, definition);
-	}
-
-	// host: every registered layer
-	public static synchronized Set<ModelLayerLocation> registeredLayers() {
-		return Collections.unmodifiableSet(new LinkedHashMap<>(LAYERS).keySet());
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation location) {

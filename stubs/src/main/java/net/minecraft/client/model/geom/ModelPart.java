@@ -59,11 +59,6 @@ public final class ModelPart {
 		loadPose(pose);
 	}
 
-	// host: the pose the part was built with
-	public PartPose getInitialPose() {
-		return initialPose;
-	}
-
 	private void loadPose(PartPose pose) {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();

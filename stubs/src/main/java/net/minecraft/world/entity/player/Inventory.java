@@ -42,15 +42,6 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	public void m_36057_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : compartments)
-			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
-					list.set(i, ItemStack.f_41583_);
-					return;
-				}
-	}
-
 	/** Removes up to maxCount matching items (inventory first, then the crafting grid) and returns how many; counts only when maxCount is 0. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -18,12 +17,10 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_;
-	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
 		this.f_36095_ = new InventoryMenu(this.inventory, !level.m_5776_(), this);
-		this.f_36096_ = this.f_36095_;
 	}
 
 	public Inventory m_150109_() {
@@ -69,10 +66,6 @@ public abstract class Player extends LivingEntity {
 	/** Interacts with an entity (Mob.interact then mobInteract). */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
-	}
-
-	public void m_6915_() {
-		this.f_36096_ = this.f_36095_;
 	}
 
 	@Override

@@ -5,13 +5,11 @@ import java.util.HashSet;
 import java.util.Optional;
 import java.util.Set;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MoverType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -21,7 +19,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	protected int f_36704_;
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
@@ -80,26 +77,15 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = crit;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	public void m_36767_(byte pierceLevel) {
 		this.pierceLevel = pierceLevel;
-	}
-
-	/** Host side: whether the arrow is stuck in the ground. */
-	public boolean isInGround() {
-		return f_36703_;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (f_36703_) {
-			++f_36704_;
+		if (f_36703_)
 			return;
-		}
 		Vec3 from = this.m_20182_();
 		Vec3 motion = this.m_20184_();
 		Vec3 to = from.m_82549_(motion);
@@ -108,7 +94,7 @@ public abstract class AbstractArrow extends Projectile {
 			double t = from.f_82480_ <= 0 ? 0 : from.f_82480_ / -motion.f_82480_;
 			to = from.m_82549_(motion.m_82490_(t));
 			to = new Vec3(to.f_82479_, 0, to.f_82481_);
-			blockHit = new BlockHitResult(to, BlockPos.m_274561_(to.f_82479_, -0.5, to.f_82481_));
+			blockHit = new BlockHitResult(to);
 		}
 		EntityHitResult entityHit = this.findHitEntity(from, to);
 		if (entityHit != null)
@@ -164,7 +150,6 @@ public abstract class AbstractArrow extends Projectile {
 				}
 				if (pierceLevel <= 0)
 					living.m_21317_(living.m_21234_() + 1);
-				this.m_7761_(living);
 			}
 		}
 		if (piercedEntities.size() > pierceLevel)
@@ -180,9 +165,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = false;
 		this.pierceLevel = 0;
 		this.piercedEntities.clear();
-	}
-
-	protected void m_7761_(LivingEntity target) {
 	}
 
 	public enum Pickup {

@@ -35,16 +35,6 @@ public abstract class Projectile extends Entity {
 		this.f_19860_ = this.m_146909_();
 	}
 
-	/** Shoots along the shooter's rotation (pitch, yaw), adding the shooter's motion. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + roll));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		this.m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 sm = shooter.m_20184_();
-		this.m_20256_(this.m_20184_().m_82520_(sm.f_82479_, shooter.m_20096_() ? 0.0 : sm.f_82480_, sm.f_82481_));
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return target != owner && target.m_6084_() && !target.m_5833_();
 	}

@@ -11,22 +11,9 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return attribute.m_6740_(value);
-	}
-
-	/** Host side: a fresh instance per attribute, for a new entity. */
-	public Map<Attribute, AttributeInstance> createInstances() {
-		Map<Attribute, AttributeInstance> map = new HashMap<>();
-		values.forEach((a, v) -> map.put(a, new AttributeInstance(a, v)));
-		return map;
+	/** Host side: the value of each attribute, for a new entity. */
+	public Map<Attribute, Double> values() {
+		return values;
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
@@ -11,21 +12,6 @@ public class GoalSelector {
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(new WrappedGoal(priority, goal));
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
-	}
-
-	public void m_25363_(Goal goal) {
-		goals.removeIf(w -> {
-			if (w.m_26015_() == goal && w.running) {
-				w.running = false;
-				goal.m_8041_();
-			}
-			return w.m_26015_() == goal;
-		});
-	}
-
-	/** Host side: the registered goals, highest priority (lowest number) first. */
-	public List<WrappedGoal> getAvailableGoals() {
-		return List.copyOf(goals);
 	}
 
 	/** Stops goals that cannot continue, starts those that can (pre-empting lower priorities on shared flags), ticks the running ones. */
@@ -42,7 +28,7 @@ public class GoalSelector {
 			List<WrappedGoal> conflicts = new ArrayList<>();
 			boolean blocked = false;
 			for (WrappedGoal other : goals) {
-				if (other == w || !other.running || java.util.Collections.disjoint(other.m_26015_().m_7684_(), w.m_26015_().m_7684_()))
+				if (other == w || !other.running || Collections.disjoint(other.m_26015_().m_7684_(), w.m_26015_().m_7684_()))
 					continue;
 				if (other.m_26015_().m_6767_() && w.m_26012_() < other.m_26012_())
 					conflicts.add(other);

@@ -16,8 +16,6 @@ public abstract class BlockBehaviour {
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public boolean canOcclude = true;
-		public boolean requiresCorrectToolForDrops;
 		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static BlockBehaviour.Properties m_284310_() {
@@ -30,22 +28,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60955_() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 
