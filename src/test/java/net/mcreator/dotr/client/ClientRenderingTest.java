@@ -14,6 +14,9 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dotr.client.model.Modelairballoon;
+import net.mcreator.dotr.client.model.Modelcannonballfixedupfixed2;
+import net.mcreator.dotr.client.model.Modelpillagercannon;
+import net.mcreator.dotr.client.model.Modelpillagerplanefixed;
 import net.mcreator.dotr.client.model.Modelpillagermusketeerfixed2;
 import net.mcreator.dotr.client.model.Modelpillagertankfinal;
 import net.mcreator.dotr.entity.AirballoonEntity;
@@ -21,7 +24,9 @@ import net.mcreator.dotr.entity.AirhoundcrashingEntity;
 import net.mcreator.dotr.entity.PillagerTankEntity;
 import net.mcreator.dotr.entity.PillagermusketeerEntity;
 import net.mcreator.dotr.init.DotrModEntities;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -51,6 +56,9 @@ class ClientRenderingTest {
 		assertEquals(23, types.size());
 		for (EntityType<?> type : types)
 			draw(type);
+		// The layers no renderer bakes are registered too, so all 22 of DotrModModels bake.
+		for (ModelLayerLocation layer : List.of(Modelcannonballfixedupfixed2.LAYER_LOCATION, Modelpillagercannon.LAYER_LOCATION, Modelpillagerplanefixed.LAYER_LOCATION))
+			assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer), layer + " bakes");
 	}
 
 	private <T extends Entity> void draw(EntityType<T> type) {
