@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.dotr.init.DotrModBlocks;
 import net.mcreator.dotr.init.DotrModItems;
 import net.mcreator.dotr.init.DotrModKeyMappings;
 import net.minecraft.client.KeyMapping;
@@ -26,7 +25,6 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -62,8 +60,7 @@ class DotrModLoadTest {
 		assertEquals(DotrModItems.IRONBALL.get(), ingredients.get(0));
 		assertEquals(DotrModItems.BOMBARD_BLUEPRINT.get(), ingredients.get(21));
 		assertEquals(List.of(DotrModItems.AIRBALLOON_SPAWN_EGG.get()), CreativeModeTabs.contents(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(DotrModItems.REINFORCEDPLANKS.get(), DotrModItems.CHAINLINK_BLOCK.get()), CreativeModeTabs.contents(CreativeModeTabs.f_256788_));
-		assertEquals(DotrModBlocks.REINFORCEDPLANKS.get().m_5456_(), DotrModItems.REINFORCEDPLANKS.get());
+		// The building-blocks tab and its block items: ModBlocksTest (J20).
 		List<Item> eggs = CreativeModeTabs.contents(CreativeModeTabs.f_256731_);
 		assertEquals(List.of(DotrModItems.AIRHOUND_SPAWN_EGG.get(), DotrModItems.PILLAGERMUSKETEER_SPAWN_EGG.get(), DotrModItems.PILLAGERAIRBALLOON_SPAWN_EGG.get(),
 				DotrModItems.PILLAGERCANNON_SPAWN_EGG.get(), DotrModItems.PILLAGER_TANK_SPAWN_EGG.get()), eggs);

@@ -25,8 +25,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Rideable armed balloon without gravity: the rider steers it, and the key messages make it climb
- * or sink through WarballoonTickUpdateProcedure.
+ * Rideable war balloon without gravity: the rider steers it, and the key messages make it climb or
+ * sink through WarballoonTickUpdateProcedure.
  */
 public class WarballoonEntity extends PathfinderMob {
 	public WarballoonEntity(PlayMessages.SpawnEntity packet, Level world) {

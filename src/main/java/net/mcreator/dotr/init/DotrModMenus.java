@@ -1,6 +1,5 @@
 package net.mcreator.dotr.init;
 
-import net.mcreator.dotr.DotrMod;
 import net.mcreator.dotr.world.inventory.GunsmithingtableGUIMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class DotrModMenus {
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, DotrMod.MODID);
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "dotr");
 	/**
 	 * IForgeMenuType lets the client build the menu from the extra data the server sends with it.
 	 */

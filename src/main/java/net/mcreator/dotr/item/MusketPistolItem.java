@@ -44,8 +44,8 @@ public class MusketPistolItem extends Item {
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof Player entity) {
 			ItemStack stack = findAmmo(entity);
-			// Creative players fire without ammunition; everyone else needs one AMMUNITION item.
-			if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
+			// Nothing is fired without one AMMUNITION item; a creative player keeps it.
+			if (!stack.m_41619_()) {
 				PistolbulletEntity.shoot(world, entity, world.m_213780_(), 2f, 2, 0);
 				itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
 				if (!entity.m_150110_().f_35937_)

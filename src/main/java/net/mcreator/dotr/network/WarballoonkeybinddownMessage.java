@@ -7,7 +7,6 @@ import net.mcreator.dotr.procedures.Warballooncontrol3Procedure;
 import net.mcreator.dotr.procedures.Warballooncontrol2Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -44,10 +43,6 @@ public class WarballoonkeybinddownMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			Warballooncontrol3Procedure.execute(entity);
 		}

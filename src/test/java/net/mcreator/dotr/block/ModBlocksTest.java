@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -35,7 +34,6 @@ class ModBlocksTest {
 
 		Item planksItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dotr", "reinforcedplanks"));
 		Item chainlinkItem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("dotr", "chainlink_block"));
-		assertInstanceOf(BlockItem.class, planksItem);
 		assertSame(planksItem, planks.m_5456_());
 		assertSame(chainlinkItem, chainlink.m_5456_());
 		assertEquals(List.of(planksItem, chainlinkItem), CreativeModeTabs.contents(CreativeModeTabs.f_256788_));

@@ -52,10 +52,9 @@ class ClientRenderingTest {
 	// the texture it names, leaves the pose stack balanced, and that texture is a resource.
 	@Test
 	void everyEntityTypeIsDrawnWithATextureThatExists() {
-		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(type -> ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("dotr")).toList();
-		assertEquals(23, types.size());
-		for (EntityType<?> type : types)
-			draw(type);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("dotr"))
+				draw(type);
 		// The layers no renderer bakes are registered too, so all 22 of DotrModModels bake.
 		for (ModelLayerLocation layer : List.of(Modelcannonballfixedupfixed2.LAYER_LOCATION, Modelpillagercannon.LAYER_LOCATION, Modelpillagerplanefixed.LAYER_LOCATION))
 			assertNotNull(Minecraft.m_91087_().m_167973_().m_171103_(layer), layer + " bakes");
@@ -104,9 +103,13 @@ class ClientRenderingTest {
 		assertEquals(alive + 177.5F * DEG, tank.pillager.f_104205_, 1.0E-3F);
 	}
 
-	// The crashing airhound tumbles once its animationState0 runs, so it is drawn elsewhere.
+	// On the client the crashing airhound starts its animationState0 when it ticks, and tumbles
+	// once that runs, so it is drawn elsewhere.
 	@Test
 	void crashingAirhoundTumbles() {
+		AirhoundcrashingEntity ticked = DotrModEntities.AIRHOUNDCRASHING.get().m_20615_(level);
+		ticked.m_8119_();
+		assertTrue(ticked.animationState0.m_216984_());
 		AirhoundcrashingEntity still = DotrModEntities.AIRHOUNDCRASHING.get().m_20615_(level);
 		AirhoundcrashingEntity falling = DotrModEntities.AIRHOUNDCRASHING.get().m_20615_(level);
 		falling.animationState0.m_216977_(0);

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.dotr.init.DotrModEntities;
 import net.mcreator.dotr.init.DotrModKeyMappings;
 import net.minecraft.client.KeyMapping;
@@ -76,8 +78,7 @@ class BalloonEntitiesTest {
 		for (int i = 0; i < 3; i++)
 			tickAndExpectClimb(0.2);
 		up.m_7249_(false);
-		tickAndExpectClimb(0.2 * 0.98);
-		tickAndExpectClimb(0.2 * 0.98 * 0.98);
+		tickAndExpectClimb(0.2 * 0.98); // no more forcing: only the drag acts
 		down.m_7249_(true);
 		for (int i = 0; i < 3; i++)
 			tickAndExpectClimb(-0.2);
@@ -96,22 +97,27 @@ class BalloonEntitiesTest {
 		flyUpAndDown(DotrModEntities.WARBALLOON.get(), DotrModKeyMappings.WARBALLOONKEYBINDUP, DotrModKeyMappings.WARBALLOONKEYBINDDOWN);
 	}
 
-	/** The rider steers: the balloon turns to the rider's yaw and moves by the rider's forward input; one balloon's keys leave the other kind alone. */
+	/** The rider steers each balloon: it turns to the rider's yaw and moves by the rider's forward input; the other kind's keys leave it alone. */
 	@Test
-	void riderSteersAndKeysOnlyMoveTheirOwnBalloon() {
-		mount(DotrModEntities.WARBALLOON.get());
+	void riderSteersAndOnlyItsOwnKeysMoveIt() {
+		steerAndPressOthersKeys(DotrModEntities.WARBALLOON.get(), DotrModKeyMappings.AIRBALLOONKEYBINDUP, DotrModKeyMappings.AIRBALLOONKEYBINDDOWN);
+		steerAndPressOthersKeys(DotrModEntities.AIRBALLOON.get(), DotrModKeyMappings.WARBALLOONKEYBINDUP, DotrModKeyMappings.WARBALLOONKEYBINDDOWN);
+	}
+
+	private void steerAndPressOthersKeys(EntityType<? extends Mob> type, KeyMapping otherUp, KeyMapping otherDown) {
+		mount(type);
 		ServerPlayer rider = Minecraft.m_91087_().serverPlayer;
 		rider.m_146922_(90);
 		rider.f_20902_ = 1;
 		serverLevel.tick();
-		assertEquals(90, serverBalloon.m_146908_());
-		assertTrue(serverBalloon.m_20185_() < -0.01, "moved along the rider's heading");
+		assertEquals(90, serverBalloon.m_146908_(), type.toString());
+		assertTrue(serverBalloon.m_20185_() < -0.01, type + " moved along the rider's heading");
 		assertEquals(0, serverBalloon.m_20189_(), 1e-6);
-		DotrModKeyMappings.AIRBALLOONKEYBINDUP.m_7249_(true);
-		DotrModKeyMappings.AIRBALLOONKEYBINDUP.m_7249_(false);
-		DotrModKeyMappings.AIRBALLOONKEYBINDDOWN.m_7249_(true);
-		assertFalse(serverBalloon.getPersistentData().m_128441_("VerticalMovement"));
-		assertFalse(clientBalloon.getPersistentData().m_128441_("VerticalMovement"));
-		DotrModKeyMappings.AIRBALLOONKEYBINDDOWN.m_7249_(false);
+		for (KeyMapping key : List.of(otherUp, otherDown)) {
+			key.m_7249_(true);
+			key.m_7249_(false);
+		}
+		assertFalse(serverBalloon.getPersistentData().m_128441_("VerticalMovement"), type.toString());
+		assertFalse(clientBalloon.getPersistentData().m_128441_("VerticalMovement"), type.toString());
 	}
 }

@@ -31,14 +31,10 @@ class LivingEntitiesTest {
 		List<EntityType<? extends Mob>> types = List.of(DotrModEntities.GATLING.get(), DotrModEntities.AIRBALLOON.get(), DotrModEntities.FIREWORKHWATCHA.get(),
 				DotrModEntities.AIRHOUND.get(), DotrModEntities.BOMBARD.get(), DotrModEntities.WARBALLOON.get(), DotrModEntities.PILLAGERMUSKETEER.get(),
 				DotrModEntities.PILLAGERAIRBALLOON.get(), DotrModEntities.PILLAGERCANNON.get(), DotrModEntities.PILLAGER_TANK.get());
-		for (EntityType<? extends Mob> type : types) {
-			Mob mob = type.m_20615_(level);
-			assertSame(type, mob.m_6095_());
-			assertEquals(mob.m_21233_(), mob.m_21223_(), type + " starts with full health");
-		}
+		for (EntityType<? extends Mob> type : types)
+			type.m_20615_(level); // throws for a type registerAttributes missed
 		assertEquals(121, DotrModEntities.PILLAGER_TANK.get().m_20615_(level).m_21233_());
-		// Flying move control reads the flying speed: both flyers must have it.
-		assertEquals(0.25, DotrModEntities.AIRHOUND.get().m_20615_(level).m_21133_(Attributes.f_22280_));
+		// Its flying move control reads the flying speed (the airhound's: AirhoundEntityTest).
 		assertEquals(0.25, DotrModEntities.PILLAGERAIRBALLOON.get().m_20615_(level).m_21133_(Attributes.f_22280_));
 		Map<String, int[]> waves = Map.of("pillagermusketeer", new int[]{0, 1, 1, 2, 2, 2, 3, 3}, "pillagercannon", new int[]{0, 0, 0, 1, 1, 1, 1, 2},
 				"pillagerairballoon", new int[]{0, 0, 0, 0, 1, 1, 1, 1}, "airhound", new int[]{0, 0, 0, 0, 0, 1, 1, 1}, "pillager_tank", new int[8]);

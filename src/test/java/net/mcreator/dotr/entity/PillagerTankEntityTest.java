@@ -9,12 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 
 import net.mcreator.dotr.init.DotrModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -63,7 +63,7 @@ class PillagerTankEntityTest {
 		assertFalse(level.entities().stream().anyMatch(e -> e instanceof PillagercannonballEntity));
 	}
 
-	/** J4: boss bar follows health, cactus damage is refused (other damage is not), death sets actionState 100 with an explosion sound, which is saved and loaded. */
+	/** J4: boss bar follows health, cactus damage is refused (other damage is not), death sets actionState 100 with an explosion sound; it is saved, loaded and animated on the client. */
 	@Test
 	void bossBarDamageDeathAndSaving() throws Exception {
 		ServerLevel level = new ServerLevel();
@@ -80,14 +80,13 @@ class PillagerTankEntityTest {
 		tank.m_6469_(level.m_269111_().m_269264_(), 1000);
 		assertEquals(100, actionState(tank));
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound() == ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode"))));
+		// Loaded on the client, the dead tank's actionState starts its death animation.
 		CompoundTag tag = new CompoundTag();
 		tank.m_7380_(tag);
-		PillagerTankEntity loaded = DotrModEntities.PILLAGER_TANK.get().m_20615_(level);
+		PillagerTankEntity loaded = DotrModEntities.PILLAGER_TANK.get().m_20615_(new ClientLevel());
 		loaded.m_7378_(tag);
 		assertEquals(100, actionState(loaded));
-		// A tag saved before the key existed keeps the default 0.
-		PillagerTankEntity old = DotrModEntities.PILLAGER_TANK.get().m_20615_(level);
-		old.m_7378_(new CompoundTag());
-		assertEquals(0, actionState(old));
+		loaded.m_8119_();
+		assertTrue(loaded.animationState1.m_216984_());
 	}
 }

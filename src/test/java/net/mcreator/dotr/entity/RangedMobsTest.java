@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14 (turrets) and J15 (pillager soldiers). */
+/** J14 (turrets) and J15 (pillager soldiers; with the tank, whose target order is part of J4). */
 class RangedMobsTest {
 	@BeforeAll
 	static void load() {
@@ -57,33 +57,27 @@ class RangedMobsTest {
 		});
 	}
 
-	/** J15: each pillager soldier targets the player and fires its projectile. */
+	/**
+	 * J15: each pillager soldier (and the tank, J4) takes a villager, then a farther golem over it,
+	 * then a still farther player over both, and fires its projectile.
+	 */
 	@Test
-	void soldiersFireAtThePlayer() {
+	void soldiersPreferPlayersThenGolemsThenVillagersAndFire() {
 		Map<EntityType<? extends Mob>, Class<? extends Entity>> soldiers = Map.of(DotrModEntities.PILLAGERMUSKETEER.get(), PillagerbulletEntity.class,
-				DotrModEntities.PILLAGERCANNON.get(), PillagercannonballEntity.class, DotrModEntities.PILLAGERAIRBALLOON.get(), PillagerbombEntity.class);
+				DotrModEntities.PILLAGERCANNON.get(), PillagercannonballEntity.class, DotrModEntities.PILLAGERAIRBALLOON.get(), PillagerbombEntity.class,
+				DotrModEntities.PILLAGER_TANK.get(), PillagercannonballEntity.class);
 		soldiers.forEach((type, projectile) -> {
 			ServerLevel level = new ServerLevel();
 			Mob soldier = add(level, type.m_20615_(level), 0);
+			LivingEntity villager = add(level, EntityType.f_20492_.m_20615_(level), -2);
+			level.tick();
+			assertSame(villager, soldier.m_5448_(), type + " takes the villager");
+			LivingEntity golem = add(level, EntityType.f_20460_.m_20615_(level), -6);
+			level.tick();
+			assertSame(golem, soldier.m_5448_(), type + " prefers the golem");
 			ServerPlayer player = add(level, new ServerPlayer(level), 8);
 			assertTrue(firesWithin60Ticks(level, projectile), type + " fires " + projectile.getSimpleName());
-			assertSame(player, soldier.m_5448_());
+			assertSame(player, soldier.m_5448_(), type + " prefers the player");
 		});
-	}
-
-	/** Soldiers pick players first, then iron golems, then villagers. */
-	@Test
-	void soldiersPreferPlayersThenGolemsThenVillagers() {
-		ServerLevel level = new ServerLevel();
-		Mob soldier = add(level, DotrModEntities.PILLAGERMUSKETEER.get().m_20615_(level), 0);
-		LivingEntity villager = add(level, EntityType.f_20492_.m_20615_(level), 2);
-		level.tick();
-		assertSame(villager, soldier.m_5448_());
-		LivingEntity golem = add(level, EntityType.f_20460_.m_20615_(level), 6);
-		level.tick();
-		assertSame(golem, soldier.m_5448_());
-		ServerPlayer player = add(level, new ServerPlayer(level), 10);
-		level.tick();
-		assertSame(player, soldier.m_5448_());
 	}
 }

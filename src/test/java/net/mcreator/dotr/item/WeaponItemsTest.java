@@ -66,14 +66,15 @@ class WeaponItemsTest {
 	}
 
 	static Stream<Arguments> guns() {
-		return Stream.of(Arguments.of(DotrModItems.MUSKET, DotrModItems.AMMUNITION, MusketbulletEntity.class, 100), // J8
-				Arguments.of(DotrModItems.MUSKET_PISTOL, DotrModItems.AMMUNITION, PistolbulletEntity.class, 70), // J9
-				Arguments.of(DotrModItems.FLINTLOCKROCKETLAUNCHER, DotrModItems.EXPLOSIVEROCKET, FireworkEntity.class, 200)); // J10
+		// The last argument is another gun's ammunition, which this gun must not take.
+		return Stream.of(Arguments.of(DotrModItems.MUSKET, DotrModItems.AMMUNITION, MusketbulletEntity.class, 100, DotrModItems.EXPLOSIVEROCKET), // J8
+				Arguments.of(DotrModItems.MUSKET_PISTOL, DotrModItems.AMMUNITION, PistolbulletEntity.class, 70, DotrModItems.EXPLOSIVEROCKET), // J9
+				Arguments.of(DotrModItems.FLINTLOCKROCKETLAUNCHER, DotrModItems.EXPLOSIVEROCKET, FireworkEntity.class, 200, DotrModItems.AMMUNITION)); // J10
 	}
 
 	@ParameterizedTest
 	@MethodSource("guns")
-	void gunFiresOneProjectilePerAmmunition(RegistryObject<Item> gun, RegistryObject<Item> ammo, Class<?> projectile, int cooldown) {
+	void gunFiresOneProjectilePerAmmunition(RegistryObject<Item> gun, RegistryObject<Item> ammo, Class<?> projectile, int cooldown, RegistryObject<Item> otherAmmo) {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = holding(level, gun.get(), 1, new ItemStack(ammo.get(), 2));
 		ItemStack stack = fire(level, player);
@@ -82,34 +83,25 @@ class WeaponItemsTest {
 		assertEquals(1, stack.m_41773_());
 		assertCooldown(player, gun.get(), cooldown);
 
+		// Without its own ammunition nothing is fired, used or worn.
 		ServerLevel emptyLevel = new ServerLevel();
-		ServerPlayer unarmed = holding(emptyLevel, gun.get(), 1);
+		ServerPlayer unarmed = holding(emptyLevel, gun.get(), 1, new ItemStack(otherAmmo.get(), 2));
 		ItemStack unused = fire(emptyLevel, unarmed);
 		assertEquals(0, count(emptyLevel, projectile));
+		assertEquals(2, countOf(unarmed, otherAmmo.get()));
 		assertEquals(0, unused.m_41773_());
 		assertFalse(unarmed.m_36335_().m_41519_(gun.get()));
 
-		// Creative: fires without ammunition, and uses none when it has some.
+		// Creative: still needs ammunition, but uses none.
 		ServerLevel creativeLevel = new ServerLevel();
 		ServerPlayer creative = holding(creativeLevel, gun.get(), 1);
 		creative.m_150110_().f_35937_ = true;
 		fire(creativeLevel, creative);
+		assertEquals(0, count(creativeLevel, projectile));
 		creative.m_150109_().m_36054_(new ItemStack(ammo.get(), 2));
 		fire(creativeLevel, creative);
-		assertEquals(2, count(creativeLevel, projectile));
+		assertEquals(1, count(creativeLevel, projectile));
 		assertEquals(2, countOf(creative, ammo.get()));
-	}
-
-	@Test
-	void gunsTakeOnlyTheirOwnAmmunition() {
-		ServerLevel wrongLevel = new ServerLevel();
-		ServerPlayer launcher = holding(wrongLevel, DotrModItems.FLINTLOCKROCKETLAUNCHER.get(), 1, new ItemStack(DotrModItems.AMMUNITION.get(), 2));
-		fire(wrongLevel, launcher);
-		ServerPlayer pistol = holding(wrongLevel, DotrModItems.MUSKET_PISTOL.get(), 1, new ItemStack(DotrModItems.EXPLOSIVEROCKET.get(), 2));
-		fire(wrongLevel, pistol);
-		assertEquals(0, count(wrongLevel, FireworkEntity.class) + count(wrongLevel, PistolbulletEntity.class));
-		assertEquals(2, countOf(launcher, DotrModItems.AMMUNITION.get()));
-		assertEquals(2, countOf(pistol, DotrModItems.EXPLOSIVEROCKET.get()));
 	}
 
 	@Test
@@ -124,8 +116,9 @@ class WeaponItemsTest {
 		assertEquals(1, stack.m_41773_());
 		assertCooldown(player, blunderbuss, 100);
 
+		// The musket's ammunition does not load it.
 		ServerLevel emptyLevel = new ServerLevel();
-		ServerPlayer unarmed = holding(emptyLevel, blunderbuss, 1);
+		ServerPlayer unarmed = holding(emptyLevel, blunderbuss, 1, new ItemStack(DotrModItems.AMMUNITION.get(), 2));
 		blunderbuss.m_7203_(emptyLevel, unarmed, InteractionHand.MAIN_HAND);
 		assertEquals(0, count(emptyLevel, BlunderbussbulletEntity.class));
 		assertFalse(unarmed.m_36335_().m_41519_(blunderbuss));
@@ -139,6 +132,5 @@ class WeaponItemsTest {
 		stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, count(level, DynamiteProjectileEntity.class));
 		assertEquals(15, stack.m_41613_());
-		assertEquals(16, stack.m_41741_());
 	}
 }

@@ -5,7 +5,6 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252529_ = r -> new Quaternionf().rotationX(r);
 	Axis f_252436_ = r -> new Quaternionf().rotationY(r);
 	Axis f_252403_ = r -> new Quaternionf().rotationZ(r);
 

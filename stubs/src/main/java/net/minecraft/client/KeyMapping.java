@@ -15,10 +15,6 @@ public class KeyMapping {
 		this.down = down;
 	}
 
-	public boolean m_90857_() {
-		return down;
-	}
-
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the vanilla sound events the mod uses (also filed in ForgeRegistries.SOUND_EVENTS).
+// Stand-in for Minecraft 1.20.1 / Forge: the vanilla sound events the mod uses.
 package net.minecraft.sounds;
 
 import java.util.ArrayList;
@@ -7,17 +7,16 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvents {
-	/** Host side: every vanilla sound event below, in order. */
+	// host: every vanilla sound event, the ones the mod names by id included
 	public static final List<SoundEvent> ALL = new ArrayList<>();
 	public static final SoundEvent f_11677_ = register("item.armor.equip_iron");
 	public static final SoundEvent f_11687_ = register("entity.arrow.shoot");
-	public static final SoundEvent f_11913_ = register("entity.generic.explode");
-	public static final SoundEvent f_11915_ = register("entity.generic.hurt");
-	public static final SoundEvent f_11910_ = register("entity.generic.death");
-	public static final SoundEvent f_12307_ = register("entity.pillager.ambient");
-	public static final SoundEvent f_12308_ = register("entity.pillager.celebrate");
-	public static final SoundEvent f_12346_ = register("item.shield.block");
 	public static final SoundEvent f_271165_ = register("intentionally_empty");
+
+	static {
+		for (String id : List.of("entity.generic.explode", "entity.pillager.ambient", "entity.pillager.celebrate", "entity.pillager.hurt", "entity.pillager.death", "item.shield.block"))
+			register(id);
+	}
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));

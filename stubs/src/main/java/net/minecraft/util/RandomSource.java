@@ -13,11 +13,6 @@ public interface RandomSource {
 			}
 
 			@Override
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
-
-			@Override
 			public double m_188583_() {
 				return random.nextGaussian();
 			}
@@ -25,8 +20,6 @@ public interface RandomSource {
 	}
 
 	float m_188501_();
-
-	int m_188503_(int bound);
 
 	double m_188583_();
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a boss bar.
+// Stand-in for Minecraft 1.20.1 / Forge: a boss bar (here only its progress).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
-	protected float progress = 1.0f;
+	private float progress = 1.0f;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_142711_(float progress) {

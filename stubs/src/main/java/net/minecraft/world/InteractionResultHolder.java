@@ -1,17 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an interaction outcome with a value (the used stack).
+// Stand-in for Minecraft 1.20.1 / Forge: an interaction outcome with the used stack.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

@@ -4,19 +4,12 @@ package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public final TickEvent.Phase phase;
-
-	public TickEvent(TickEvent.Phase phase) {
-		this.phase = phase;
-	}
-
 	public enum Phase {
 		START, END
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(TickEvent.Phase phase) {
-			super(phase);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the loader: finds the mod by its mods.toml, constructs it and fires registration and setup.
+// Stand-in for Minecraft 1.20.1 / Forge: the loader that constructs the mod and fires registration and setup.
 package net.minecraftforge.fml;
 
 import java.io.BufferedReader;
@@ -46,16 +46,16 @@ public class ModLoader {
 	private static final Pattern SECTION = Pattern.compile("^\\s*\\[\\[?([^\\]]+)\\]");
 	private static String modId;
 	private static Class<?> modClass;
-	private static Dist loadedDist;
+	private static boolean loaded;
 	private static Throwable failure;
 
 	/** Loads the mod once per JVM; later calls return at once (or fail again if the first load failed). */
 	public static synchronized void load(Dist dist) {
 		if (failure != null)
 			throw new IllegalStateException("The mod failed to load", failure);
-		if (loadedDist != null)
+		if (loaded)
 			return;
-		loadedDist = dist;
+		loaded = true;
 		try {
 			loadMod(dist);
 		} catch (RuntimeException | Error e) {

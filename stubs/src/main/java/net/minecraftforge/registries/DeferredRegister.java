@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: collects a mod's entries and registers them when its registry's RegisterEvent fires.
+// Stand-in for Minecraft 1.20.1 / Forge: collects a mod's entries and registers them on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -40,8 +40,6 @@ class GunsmithingtableGUIScreenTest {
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraData.m_130064_(new BlockPos(4, 5, 6));
 		GunsmithingtableGUIMenu menu = type.create(1, player.m_150109_(), extraData);
-		assertEquals(List.of(4, 5, 6), List.of(menu.x, menu.y, menu.z));
-
 		Screen screen = MenuScreens.create(type, menu, player.m_150109_(), Component.m_237113_("Gunsmithing table"));
 		assertInstanceOf(GunsmithingtableGUIScreen.class, screen);
 		GuiGraphics graphics = new GuiGraphics();

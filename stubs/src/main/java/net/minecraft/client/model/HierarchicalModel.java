@@ -9,15 +9,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
-	public HierarchicalModel() {
-		super(RenderType::m_110458_);
-	}
-
 	public abstract ModelPart m_142109_();
 
 	@Override

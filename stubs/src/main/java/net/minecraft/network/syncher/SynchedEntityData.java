@@ -15,20 +15,14 @@ public class SynchedEntityData {
 		this.entity = entity;
 	}
 
-	/** Ids count on from the highest id any superclass has handed out, as in the game. */
+	// ids count on from the last id the class or its nearest superclass handed out, as in the game
 	public static synchronized <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> clazz, EntityDataSerializer<T> serializer) {
-		int id;
-		if (LAST_ID.containsKey(clazz)) {
-			id = LAST_ID.get(clazz) + 1;
-		} else {
-			int parent = 0;
-			for (Class<?> c = clazz.getSuperclass(); c != null; c = c.getSuperclass()) {
-				if (LAST_ID.containsKey(c)) {
-					parent = LAST_ID.get(c) + 1;
-					break;
-				}
+		int id = 0;
+		for (Class<?> c = clazz; c != null; c = c.getSuperclass()) {
+			if (LAST_ID.containsKey(c)) {
+				id = LAST_ID.get(c) + 1;
+				break;
 			}
-			id = parent;
 		}
 		LAST_ID.put(clazz, id);
 		return serializer.m_135021_(id);

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the base of every entity: position, motion, rotation, box, data, riding and removal.
+// Stand-in for Minecraft 1.20.1 / Forge: the base of every entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -26,15 +25,12 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-	private final int id = ENTITY_COUNTER.incrementAndGet();
 	private final EntityType<?> type;
 	private final Level level;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	protected final SynchedEntityData f_19804_;
 	public int f_19797_;
 	public double f_19854_;
-	public double f_19855_;
 	public double f_19856_;
 	public float f_19859_;
 	public float f_19860_;
@@ -43,14 +39,12 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
-	private AABB bb;
 	private boolean onGround;
 	private boolean noGravity;
 	private boolean silent;
 	private int remainingFireTicks;
-	private float maxUpStep = 0.6F;
 	private Entity.RemovalReason removalReason;
-	private CompoundTag persistentData;
+	private final CompoundTag persistentData = new CompoundTag();
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -58,7 +52,6 @@ public abstract class Entity {
 		this.type = type;
 		this.level = level;
 		this.f_19804_ = new SynchedEntityData(this);
-		this.m_6034_(0, 0, 0);
 		this.m_8097_();
 	}
 
@@ -70,14 +63,6 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -97,8 +82,6 @@ public abstract class Entity {
 	}
 
 	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
 		return persistentData;
 	}
 
@@ -123,7 +106,6 @@ public abstract class Entity {
 	/** Host side: what the level does before each tick. */
 	public void setOldPosAndRot() {
 		this.f_19854_ = this.m_20185_();
-		this.f_19855_ = this.m_20186_();
 		this.f_19856_ = this.m_20189_();
 		this.f_19859_ = this.yRot;
 		this.f_19860_ = this.xRot;
@@ -153,12 +135,12 @@ public abstract class Entity {
 
 	public void m_6034_(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
-		float w = type.m_20678_() / 2.0F;
-		this.bb = new AABB(x - w, y, z - w, x + w, y + type.m_20679_(), z + w);
 	}
 
+	// the box the type's size gives around the position
 	public AABB m_20191_() {
-		return bb;
+		float w = type.m_20678_() / 2.0F;
+		return new AABB(position.f_82479_ - w, position.f_82480_, position.f_82481_ - w, position.f_82479_ + w, position.f_82480_ + type.m_20679_(), position.f_82481_ + w);
 	}
 
 	public float m_20205_() {
@@ -169,12 +151,8 @@ public abstract class Entity {
 		return type.m_20679_();
 	}
 
-	public float m_20192_() {
-		return this.m_20206_() * 0.85F;
-	}
-
 	public double m_20188_() {
-		return this.m_20186_() + this.m_20192_();
+		return this.m_20186_() + this.m_20206_() * 0.85F;
 	}
 
 	public Vec3 m_20184_() {
@@ -247,7 +225,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	/** Adds input (strafe, up, forward), turned by the yaw and scaled by speed, to the motion. */
@@ -318,13 +295,9 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent && sound != null)
-			level.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, this.m_5720_(), volume, pitch);
+			level.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 
 	// ---- removal ----
@@ -360,30 +333,16 @@ public abstract class Entity {
 	public void m_6452_(ServerPlayer player) {
 	}
 
-	public boolean m_5833_() {
-		return false;
-	}
-
 	// ---- riding ----
 
+	// a vehicle takes one passenger
 	public boolean m_20329_(Entity vehicle) {
-		return this.m_7998_(vehicle, false);
-	}
-
-	public boolean m_7998_(Entity vehicle, boolean force) {
-		if (vehicle == this.vehicle || vehicle == this)
+		if (vehicle == this.vehicle || vehicle == this || vehicle.m_20160_())
 			return false;
-		if (!force && !vehicle.m_7310_(this))
-			return false;
-		if (this.m_20159_())
-			this.m_8127_();
+		this.m_8127_();
 		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
-	}
-
-	protected boolean m_7310_(Entity passenger) {
-		return passengers.isEmpty();
 	}
 
 	public void m_8127_() {
@@ -419,28 +378,16 @@ public abstract class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public boolean m_20363_(Entity passenger) {
-		return passengers.contains(passenger);
-	}
-
 	public LivingEntity m_6688_() {
 		return null;
 	}
 
+	// host: a passenger's tick; it then sits on its vehicle
 	public void m_6083_() {
 		this.m_20256_(Vec3.f_82478_);
 		this.m_8119_();
-		if (this.m_20159_())
-			this.m_20202_().m_7332_(this);
-	}
-
-	public final void m_7332_(Entity passenger) {
-		this.m_19956_(passenger, Entity::m_6034_);
-	}
-
-	protected void m_19956_(Entity passenger, Entity.MoveFunction callback) {
-		if (this.m_20363_(passenger))
-			callback.m_20372_(passenger, this.m_20185_(), this.m_20186_() + this.m_6048_() + passenger.m_6049_(), this.m_20189_());
+		if (vehicle != null)
+			this.m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_6048_() + this.m_6049_(), vehicle.m_20189_());
 	}
 
 	public double m_6048_() {
@@ -451,16 +398,9 @@ public abstract class Entity {
 		return 0.0;
 	}
 
-	// ---- saving ----
-
 	@Override
 	public String toString() {
-		return getClass().getSimpleName() + "[" + id + " at " + position + "]";
-	}
-
-	@FunctionalInterface
-	public interface MoveFunction {
-		void m_20372_(Entity entity, double x, double y, double z);
+		return getClass().getSimpleName() + "[at " + position + "]";
 	}
 
 	public enum RemovalReason {

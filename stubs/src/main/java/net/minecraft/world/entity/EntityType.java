@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an entity type: its factory and size (Forge's tracking settings are accepted and unused).
+// Stand-in for Minecraft 1.20.1 / Forge: an entity type: its factory and size.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -31,7 +31,7 @@ public class EntityType<T extends Entity> {
 		this.name = name;
 	}
 
-	/** A new entity of this type in the level (throws for a living type without attributes, as the game does). */
+	/** A new entity of this type (throws for a living type without attributes, as the game does). */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a living entity: attributes, health, hurt and death, equipment, AI step and travel.
+// Stand-in for Minecraft 1.20.1 / Forge: a living entity: attributes, health, death, equipment and travel.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -23,7 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float speed;
-	private int arrowCount;
 	private InteractionHand usedHand;
 	protected boolean f_20890_;
 	public int f_20919_;
@@ -149,14 +148,6 @@ public abstract class LivingEntity extends Entity {
 
 	protected SoundEvent m_5592_() {
 		return null;
-	}
-
-	public int m_21234_() {
-		return arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 
 	// ---- ticking and movement ----

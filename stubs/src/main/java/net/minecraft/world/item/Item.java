@@ -75,7 +75,6 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -91,7 +90,6 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -32,20 +32,12 @@ public final class ItemStack {
 		return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0;
 	}
 
-	public boolean m_150930_(Item other) {
-		return m_41720_() == other;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
-		m_41764_(count + amount);
+		count += amount;
 	}
 
 	public void m_41774_(int amount) {
@@ -91,7 +83,7 @@ public final class ItemStack {
 	}
 
 	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
+		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a level: its entities, flat ground at y = 0, a random source, and recorded sounds and particles.
+// Stand-in for Minecraft 1.20.1 / Forge: a level with its entities, flat ground and recorded sounds and particles.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -37,30 +37,27 @@ public abstract class Level implements LevelAccessor {
 	public record Particle(ParticleOptions type, double x, double y, double z) {
 	}
 
-	/** Host side: ticks every entity once (passengers through their vehicle), then drops removed ones. */
+	// host: ticks every entity once (passengers through their vehicle), then drops removed ones
 	public void tick() {
-		for (Entity entity : new ArrayList<>(entities)) {
-			if (entity.m_213877_() || entity.m_20159_())
-				continue;
-			entity.setOldPosAndRot();
-			entity.f_19797_++;
-			entity.m_8119_();
-			for (Entity passenger : entity.m_20197_())
-				tickPassenger(entity, passenger);
-		}
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.m_213877_() && !entity.m_20159_())
+				tick(entity, false);
 		entities.removeIf(Entity::m_213877_);
 	}
 
-	private void tickPassenger(Entity vehicle, Entity passenger) {
-		if (passenger.m_213877_() || passenger.m_20202_() != vehicle) {
-			passenger.m_8127_();
-			return;
+	private void tick(Entity entity, boolean riding) {
+		entity.setOldPosAndRot();
+		entity.f_19797_++;
+		if (riding)
+			entity.m_6083_();
+		else
+			entity.m_8119_();
+		for (Entity passenger : entity.m_20197_()) {
+			if (passenger.m_213877_() || passenger.m_20202_() != entity)
+				passenger.m_8127_();
+			else
+				tick(passenger, true);
 		}
-		passenger.setOldPosAndRot();
-		passenger.f_19797_++;
-		passenger.m_6083_();
-		for (Entity next : passenger.m_20197_())
-			tickPassenger(passenger, next);
 	}
 
 	/** Host side: the entities in this level. */
@@ -82,10 +79,6 @@ public abstract class Level implements LevelAccessor {
 
 	public BlockState m_8055_(BlockPos pos) {
 		return pos.m_123342_() < 0 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
-	}
-
-	public boolean m_46805_(BlockPos pos) {
-		return true;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -48,7 +48,7 @@ public class AABB {
 		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
 	}
 
-	/** The point where the segment from a to b enters this box; empty when it never enters (also when a is inside). */
+	/** Where the segment a to b enters this box; empty if it never does or a is inside. */
 	public Optional<Vec3> m_82371_(Vec3 a, Vec3 b) {
 		if (m_82390_(a))
 			return Optional.empty();

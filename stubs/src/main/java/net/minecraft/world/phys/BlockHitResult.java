@@ -5,9 +5,4 @@ public class BlockHitResult extends HitResult {
 	public BlockHitResult(Vec3 location) {
 		super(location);
 	}
-
-	@Override
-	public HitResult.Type m_6662_() {
-		return HitResult.Type.BLOCK;
-	}
 }

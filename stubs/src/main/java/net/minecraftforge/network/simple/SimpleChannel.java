@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a channel of indexed messages; sendToServer goes through a FriendlyByteBuf to the handler.
+// Stand-in for Minecraft 1.20.1 / Forge: a channel of indexed messages, sent to the server through a buffer.
 package net.minecraftforge.network.simple;
 
 import java.util.Map;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 / Forge: binds menu types to the screens that show them.
 package net.minecraft.client.gui.screens;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -10,19 +10,16 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new ConcurrentHashMap<>();
 
-	public static synchronized <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
+	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) {
 		SCREENS.put(type, constructor);
 	}
 
 	// host: the bound screen for the menu, initialised on a 427x240 window; null when unbound
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> constructor;
-		synchronized (MenuScreens.class) {
-			constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
-		}
+		ScreenConstructor<M, ?> constructor = (ScreenConstructor<M, ?>) SCREENS.get(type);
 		if (constructor == null)
 			return null;
 		Screen screen = constructor.create(menu, inventory, title);

@@ -22,7 +22,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -69,8 +68,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_ || (cubes.isEmpty() && children.isEmpty()))
-			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(f_104200_ / 16.0F, f_104201_ / 16.0F, f_104202_ / 16.0F);
 		if (f_104203_ != 0.0F || f_104204_ != 0.0F || f_104205_ != 0.0F)

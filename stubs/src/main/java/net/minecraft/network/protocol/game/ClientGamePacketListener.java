@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1 / Forge: the client side of the game protocol.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.network.PacketListener;
-
-public interface ClientGamePacketListener extends PacketListener {
+public interface ClientGamePacketListener {
 }

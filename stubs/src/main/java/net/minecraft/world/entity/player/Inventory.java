@@ -42,7 +42,7 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to maxCount matching items (inventory first, then the crafting grid) and returns how many; counts only when maxCount is 0. */
+	/** Removes up to maxCount matching items, then from the crafting grid; returns how many (only counts when maxCount is 0). */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (int i = 0; i < m_6643_(); i++)

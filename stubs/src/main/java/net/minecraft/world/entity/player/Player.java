@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a player: inventory, abilities, item cooldowns, menus, interacting with entities.
+// Stand-in for Minecraft 1.20.1 / Forge: a player: inventory, abilities, item cooldowns.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: an arrow-like projectile: flies under gravity, hurts the first living thing it meets, sticks in the ground.
+// Stand-in for Minecraft 1.20.1 / Forge: an arrow-like projectile that flies, hits and sticks in the ground.
 package net.minecraft.world.entity.projectile;
 
 import java.util.HashSet;
@@ -22,9 +22,8 @@ public abstract class AbstractArrow extends Projectile {
 	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 	private byte pierceLevel;
-	private final Set<Integer> piercedEntities = new HashSet<>();
+	private final Set<Entity> piercedEntities = new HashSet<>();
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -74,7 +73,6 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36762_(boolean crit) {
-		this.critArrow = crit;
 	}
 
 	public void m_36767_(byte pierceLevel) {
@@ -113,13 +111,13 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	/** The nearest living entity (not the owner, not already pierced) whose box, grown by 0.3, the segment meets. */
+	/** The nearest hittable living entity whose box, grown by 0.3, the segment meets. */
 	protected EntityHitResult findHitEntity(Vec3 from, Vec3 to) {
 		AABB area = this.m_20191_().m_82369_(to.m_82546_(from)).m_82400_(1.0);
 		LivingEntity best = null;
 		Vec3 bestAt = null;
 		double bestDist = Double.MAX_VALUE;
-		for (LivingEntity e : this.m_9236_().m_6443_(LivingEntity.class, area, e -> this.m_5603_(e) && !piercedEntities.contains(e.m_19879_()))) {
+		for (LivingEntity e : this.m_9236_().m_6443_(LivingEntity.class, area, e -> this.m_5603_(e) && !piercedEntities.contains(e))) {
 			Optional<Vec3> hit = e.m_20191_().m_82400_(0.3).m_82371_(from, to);
 			if (hit.isPresent()) {
 				double d = from.m_82557_(hit.get());
@@ -136,21 +134,14 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
-		Entity owner = this.m_19749_();
-		DamageSource source = this.m_269291_().m_269418_(this, owner == null ? this : owner);
+		DamageSource source = this.m_269291_().m_269418_(this, this.m_19749_());
 		if (this.m_6060_())
 			target.m_20254_(5);
-		piercedEntities.add(target.m_19879_());
-		if (target.m_6469_(source, (float) baseDamage)) {
-			if (target instanceof LivingEntity living) {
-				if (knockback > 0) {
-					Vec3 push = this.m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
-					if (push.m_82556_() > 0.0)
-						living.m_20256_(living.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
-				}
-				if (pierceLevel <= 0)
-					living.m_21317_(living.m_21234_() + 1);
-			}
+		piercedEntities.add(target);
+		if (target.m_6469_(source, (float) baseDamage) && knockback > 0) {
+			Vec3 push = this.m_20184_().m_82542_(1.0, 0.0, 1.0).m_82541_().m_82490_(knockback * 0.6);
+			if (push.m_82556_() > 0.0)
+				target.m_20256_(target.m_20184_().m_82520_(push.f_82479_, 0.1, push.f_82481_));
 		}
 		if (piercedEntities.size() > pierceLevel)
 			this.m_146870_();
@@ -162,7 +153,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
 		this.m_20256_(Vec3.f_82478_);
 		this.f_36703_ = true;
-		this.critArrow = false;
 		this.pierceLevel = 0;
 		this.piercedEntities.clear();
 	}

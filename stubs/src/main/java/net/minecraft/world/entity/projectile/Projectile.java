@@ -36,7 +36,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected boolean m_5603_(Entity target) {
-		return target != owner && target.m_6084_() && !target.m_5833_();
+		return target != owner && target.m_6084_();
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -38,10 +38,6 @@ public class Raid {
 			return null;
 		}
 
-		public String name() {
-			return name;
-		}
-
 		public EntityType<? extends Raider> entityType() {
 			return entityType;
 		}

@@ -1,27 +1,10 @@
-// Stand-in for Minecraft 1.20.1 / Forge: a recipe ingredient (matches any of some items).
+// Stand-in for Minecraft 1.20.1 / Forge: a recipe ingredient (the host has no recipes or repairs).
 package net.minecraft.world.item.crafting;
 
-import java.util.List;
-import java.util.function.Predicate;
-import java.util.stream.Stream;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-
-	private Ingredient(List<Item> items) {
-		this.items = items;
-	}
-
+public class Ingredient {
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(ItemLike::m_5456_).toList());
-	}
-
-	@Override
-	public boolean test(ItemStack stack) {
-		return stack != null && items.contains(stack.m_41720_());
+		return new Ingredient();
 	}
 }

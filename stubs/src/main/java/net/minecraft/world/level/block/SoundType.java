@@ -5,7 +5,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
 	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56728_ = new SoundType("chain");
-	public static final SoundType f_56743_ = new SoundType("metal");
 	private final String name;
 
 	private SoundType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: the attribute supplier of each living entity type (vanilla ones plus those the mod registers).
+// Stand-in for Minecraft 1.20.1 / Forge: the attribute supplier of each living entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -25,19 +25,16 @@ public class MoveControl {
 	}
 
 	public void m_8126_() {
-		if (f_24981_ == MoveControl.Operation.MOVE_TO) {
-			f_24981_ = MoveControl.Operation.WAIT;
-			double dx = f_24975_ - f_24974_.m_20185_();
-			double dz = f_24977_ - f_24974_.m_20189_();
-			if (dx * dx + dz * dz < 2.5E-7) {
-				f_24974_.f_20902_ = 0.0F;
-				return;
-			}
-			turnToward(dx, dz);
-			f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
-		} else {
-			f_24974_.f_20902_ = 0.0F;
-		}
+		f_24974_.f_20902_ = 0.0F;
+		if (f_24981_ != MoveControl.Operation.MOVE_TO)
+			return;
+		f_24981_ = MoveControl.Operation.WAIT;
+		double dx = f_24975_ - f_24974_.m_20185_();
+		double dz = f_24977_ - f_24974_.m_20189_();
+		if (dx * dx + dz * dz < 2.5E-7)
+			return;
+		turnToward(dx, dz);
+		f_24974_.m_7910_((float) (f_24978_ * f_24974_.m_21133_(Attributes.f_22279_)));
 	}
 
 	protected void turnToward(double dx, double dz) {

@@ -12,18 +12,10 @@ public abstract class Goal {
 		return this.m_8036_();
 	}
 
-	public boolean m_6767_() {
-		return true;
-	}
-
 	public void m_8056_() {
 	}
 
 	public void m_8041_() {
-	}
-
-	public boolean m_183429_() {
-		return false;
 	}
 
 	public void m_8037_() {

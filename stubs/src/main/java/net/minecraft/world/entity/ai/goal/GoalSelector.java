@@ -14,39 +14,28 @@ public class GoalSelector {
 		goals.sort(Comparator.comparingInt(WrappedGoal::m_26012_));
 	}
 
-	/** Stops goals that cannot continue, starts those that can (pre-empting lower priorities on shared flags), ticks the running ones. */
+	/** Stops goals that cannot go on, starts those that can (pre-empting lower priorities), ticks the running ones. */
 	public void m_25373_() {
-		for (WrappedGoal w : goals) {
-			if (w.running && !w.m_26015_().m_8045_()) {
-				w.running = false;
-				w.m_26015_().m_8041_();
-			}
-		}
+		for (WrappedGoal w : goals)
+			if (w.running && !w.m_26015_().m_8045_())
+				stop(w);
 		for (WrappedGoal w : goals) {
 			if (w.running)
 				continue;
-			List<WrappedGoal> conflicts = new ArrayList<>();
-			boolean blocked = false;
-			for (WrappedGoal other : goals) {
-				if (other == w || !other.running || Collections.disjoint(other.m_26015_().m_7684_(), w.m_26015_().m_7684_()))
-					continue;
-				if (other.m_26015_().m_6767_() && w.m_26012_() < other.m_26012_())
-					conflicts.add(other);
-				else
-					blocked = true;
-			}
-			if (blocked || !w.m_26015_().m_8036_())
+			List<WrappedGoal> clashing = goals.stream().filter(o -> o.running && !Collections.disjoint(o.m_26015_().m_7684_(), w.m_26015_().m_7684_())).toList();
+			if (clashing.stream().anyMatch(o -> o.m_26012_() <= w.m_26012_()) || !w.m_26015_().m_8036_())
 				continue;
-			for (WrappedGoal other : conflicts) {
-				other.running = false;
-				other.m_26015_().m_8041_();
-			}
+			clashing.forEach(GoalSelector::stop);
 			w.running = true;
 			w.m_26015_().m_8056_();
 		}
-		for (WrappedGoal w : goals) {
+		for (WrappedGoal w : goals)
 			if (w.running)
 				w.m_26015_().m_8037_();
-		}
+	}
+
+	private static void stop(WrappedGoal w) {
+		w.running = false;
+		w.m_26015_().m_8041_();
 	}
 }

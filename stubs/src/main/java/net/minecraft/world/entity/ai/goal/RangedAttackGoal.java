@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 / Forge: approaches the mob's target and fires a ranged attack every interval while in range.
+// Stand-in for Minecraft 1.20.1 / Forge: fires a ranged attack at the mob's target every interval while in range.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
@@ -13,22 +13,16 @@ public class RangedAttackGoal extends Goal {
 	private LivingEntity target;
 	private int attackTime = -1;
 	private final double speedModifier;
-	private final int attackIntervalMin;
-	private final int attackIntervalMax;
+	private final int attackInterval;
 	private final float attackRadius;
 
 	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
-		this(mob, speedModifier, attackInterval, attackInterval, attackRadius);
-	}
-
-	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackIntervalMin, int attackIntervalMax, float attackRadius) {
-		if (!(mob instanceof LivingEntity))
+		if (!(mob instanceof Mob asMob))
 			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
 		this.rangedAttackMob = mob;
-		this.mob = (Mob) mob;
+		this.mob = asMob;
 		this.speedModifier = speedModifier;
-		this.attackIntervalMin = attackIntervalMin;
-		this.attackIntervalMax = attackIntervalMax;
+		this.attackInterval = attackInterval;
 		this.attackRadius = attackRadius;
 		this.m_7021_(EnumSet.of(Goal.Flag.MOVE, Goal.Flag.LOOK));
 	}
@@ -44,19 +38,9 @@ public class RangedAttackGoal extends Goal {
 	}
 
 	@Override
-	public boolean m_8045_() {
-		return this.m_8036_() || target != null && target.m_6084_() && !mob.m_21573_().m_26571_();
-	}
-
-	@Override
 	public void m_8041_() {
 		this.target = null;
 		this.attackTime = -1;
-	}
-
-	@Override
-	public boolean m_183429_() {
-		return true;
 	}
 
 	@Override
@@ -69,9 +53,7 @@ public class RangedAttackGoal extends Goal {
 			mob.m_21573_().m_26573_();
 		else
 			mob.m_21573_().m_5624_(target, speedModifier);
-		double dx = target.m_20185_() - mob.m_20185_();
-		double dz = target.m_20189_() - mob.m_20189_();
-		float yaw = (float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F;
+		float yaw = (float) Math.toDegrees(Math.atan2(target.m_20189_() - mob.m_20189_(), target.m_20185_() - mob.m_20185_())) - 90.0F;
 		mob.m_146922_(yaw);
 		mob.f_20885_ = yaw;
 		mob.f_20883_ = yaw;
@@ -80,12 +62,10 @@ public class RangedAttackGoal extends Goal {
 				this.attackTime = 1;
 				return;
 			}
-			float f = (float) Math.sqrt(distSqr) / attackRadius;
-			float power = Math.max(0.1F, Math.min(1.0F, f));
-			rangedAttackMob.m_6504_(target, power);
-			this.attackTime = (int) Math.floor(f * (float) (attackIntervalMax - attackIntervalMin) + (float) attackIntervalMin);
+			rangedAttackMob.m_6504_(target, Math.max(0.1F, Math.min(1.0F, (float) Math.sqrt(distSqr) / attackRadius)));
+			this.attackTime = attackInterval;
 		} else if (this.attackTime < 0) {
-			this.attackTime = (int) Math.floor((float) Math.sqrt(distSqr) / attackRadius * (float) (attackIntervalMax - attackIntervalMin) + (float) attackIntervalMin);
+			this.attackTime = attackInterval;
 		}
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
@@ -12,11 +11,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		/** Host side: the values the block was given. */
+		// host: the values the block was given
 		public float destroyTime;
 		public float explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static BlockBehaviour.Properties m_284310_() {
 			return new BlockBehaviour.Properties();
@@ -30,11 +28,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}

@@ -3,32 +3,17 @@ package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
 import java.util.EnumSet;
-import java.util.function.Predicate;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	protected final Class<T> f_26048_;
-	private final Predicate<LivingEntity> selector;
 	protected LivingEntity f_26050_;
 
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this(mob, targetType, mustSee, false);
-	}
-
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this(mob, targetType, 10, mustSee, mustReach, null);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, Predicate<LivingEntity> selector) {
-		this(mob, targetType, 10, mustSee, false, selector);
-	}
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, int randomInterval, boolean mustSee, boolean mustReach, Predicate<LivingEntity> selector) {
 		super(mob, mustSee);
 		this.f_26048_ = targetType;
-		this.selector = selector;
 		this.m_7021_(EnumSet.of(Flag.TARGET));
 	}
 
@@ -40,14 +25,12 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
 
 	protected void m_26073_() {
 		double range = this.m_7623_();
-		this.f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(range),
-				e -> canTarget(e) && f_26135_.m_20280_(e) <= range * range && (selector == null || selector.test(e))).stream()
+		this.f_26050_ = f_26135_.m_9236_().m_6443_(f_26048_, f_26135_.m_20191_().m_82400_(range), e -> canTarget(e) && f_26135_.m_20280_(e) <= range * range).stream()
 				.min(Comparator.comparingDouble(e -> f_26135_.m_20280_(e))).orElse(null);
 	}
 
 	@Override
 	public void m_8056_() {
 		f_26135_.m_6710_(f_26050_);
-		super.m_8056_();
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected LivingEntity f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
@@ -19,34 +18,20 @@ public abstract class TargetGoal extends Goal {
 		return f_26135_.m_21133_(Attributes.f_22277_);
 	}
 
-	/** Host side: whether the mob may attack this entity (alive, not itself, not a creative or spectating player). */
+	// host: whether the mob may attack this entity (alive, not itself, not a creative player)
 	protected boolean canTarget(LivingEntity entity) {
-		if (entity == null || entity == f_26135_ || !entity.m_6084_() || entity.m_5833_())
-			return false;
-		return !(entity instanceof Player player && player.m_7500_());
+		return entity != null && entity != f_26135_ && entity.m_6084_() && !(entity instanceof Player player && player.m_7500_());
 	}
 
 	@Override
 	public boolean m_8045_() {
 		LivingEntity target = f_26135_.m_5448_();
-		if (target == null)
-			target = f_26137_;
-		if (!canTarget(target))
-			return false;
 		double range = m_7623_();
-		if (f_26135_.m_20280_(target) > range * range)
-			return false;
-		f_26135_.m_6710_(target);
-		return true;
-	}
-
-	@Override
-	public void m_8056_() {
+		return canTarget(target) && f_26135_.m_20280_(target) <= range * range;
 	}
 
 	@Override
 	public void m_8041_() {
 		f_26135_.m_6710_(null);
-		f_26137_ = null;
 	}
 }
