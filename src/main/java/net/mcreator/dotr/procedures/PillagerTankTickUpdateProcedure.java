@@ -1,5 +1,6 @@
 package net.mcreator.dotr.procedures;
 
+import net.mcreator.dotr.entity.PillagerTankEntity;
 import net.minecraft.world.entity.Entity;
 
 public class PillagerTankTickUpdateProcedure {
@@ -7,7 +8,7 @@ public class PillagerTankTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double actionState = 0;
+		double actionState = entity instanceof PillagerTankEntity _datEntI ? _datEntI.m_20088_().m_135370_(PillagerTankEntity.DATA_actionState) : 0;
 		if (actionState == 100) {
 			// Needs actionTicks above 40. The entity is only removed where the level is not
 			// client-side.

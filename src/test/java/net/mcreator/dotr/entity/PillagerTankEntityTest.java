@@ -37,7 +37,7 @@ class PillagerTankEntityTest {
 		return tank.m_20088_().m_135370_(PillagerTankEntity.DATA_actionState);
 	}
 
-	/** J4: targets a nearby player and hurts it with cannonballs; at actionState 100 it lets go and fires no more. */
+	/** J4: targets a nearby player and hurts it with cannonballs; at actionState 100 it lets go, fires no more, and is removed after actionTicks 40. */
 	@Test
 	void targetsAndShootsPlayerUntilActionState100() {
 		ServerLevel level = new ServerLevel();
@@ -61,6 +61,10 @@ class PillagerTankEntityTest {
 			level.tick();
 		assertEquals(health, player.m_21223_());
 		assertFalse(level.entities().stream().anyMatch(e -> e instanceof PillagercannonballEntity));
+		// At actionState 100 the tank is removed on the server once actionTicks is above 40.
+		tank.getPersistentData().m_128347_("actionTicks", 41);
+		level.tick();
+		assertTrue(tank.m_213877_());
 	}
 
 	/** J4: boss bar follows health, cactus damage is refused (other damage is not), death sets actionState 100 with an explosion sound; it is saved, loaded and animated on the client. */
