@@ -28,7 +28,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J1 (the host loads the mod), J2 (creative tabs) and J18 (key mappings). */
+/** The host loads the mod; creative tabs; key mappings. */
 class DotrModLoadTest {
 	@BeforeAll
 	static void load() {
@@ -60,7 +60,7 @@ class DotrModLoadTest {
 		assertEquals(DotrModItems.IRONBALL.get(), ingredients.get(0));
 		assertEquals(DotrModItems.BOMBARD_BLUEPRINT.get(), ingredients.get(21));
 		assertEquals(List.of(DotrModItems.AIRBALLOON_SPAWN_EGG.get()), CreativeModeTabs.contents(CreativeModeTabs.f_256869_));
-		// The building-blocks tab and its block items: ModBlocksTest (J20).
+		// The building-blocks tab and its block items: ModBlocksTest.
 		List<Item> eggs = CreativeModeTabs.contents(CreativeModeTabs.f_256731_);
 		assertEquals(List.of(DotrModItems.AIRHOUND_SPAWN_EGG.get(), DotrModItems.PILLAGERMUSKETEER_SPAWN_EGG.get(), DotrModItems.PILLAGERAIRBALLOON_SPAWN_EGG.get(),
 				DotrModItems.PILLAGERCANNON_SPAWN_EGG.get(), DotrModItems.PILLAGER_TANK_SPAWN_EGG.get()), eggs);

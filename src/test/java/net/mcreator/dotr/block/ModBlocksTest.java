@@ -24,7 +24,7 @@ class ModBlocksTest {
 	}
 
 	@Test
-	void blocksAndTheirItemsAreRegisteredAndInTheBuildingBlocksTab() { // J20
+	void blocksAndTheirItemsAreRegisteredAndInTheBuildingBlocksTab() {
 		Block planks = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dotr", "reinforcedplanks"));
 		Block chainlink = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("dotr", "chainlink_block"));
 		assertInstanceOf(ReinforcedplanksBlock.class, planks);

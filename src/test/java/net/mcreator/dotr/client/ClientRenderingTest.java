@@ -48,7 +48,7 @@ class ClientRenderingTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	// J17: every type of the mod has a renderer whose provider bakes its layer, draws vertices with
+	// Every type of the mod has a renderer whose provider bakes its layer, draws vertices with
 	// the texture it names, leaves the pose stack balanced, and that texture is a resource.
 	@Test
 	void everyEntityTypeIsDrawnWithATextureThatExists() {

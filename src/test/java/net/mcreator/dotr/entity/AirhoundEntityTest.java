@@ -30,7 +30,7 @@ class AirhoundEntityTest {
 		return level.sounds.stream().filter(s -> s.sound() == sound).count();
 	}
 
-	/** J5: flies along its look at its flying speed without falling, hums every 40 ticks, fires fireworks, and crashes on death. */
+	/** Flies along its look at its flying speed without falling, hums every 40 ticks, fires fireworks, and crashes on death. */
 	@Test
 	void fliesFiresAndCrashes() {
 		ServerLevel level = new ServerLevel();

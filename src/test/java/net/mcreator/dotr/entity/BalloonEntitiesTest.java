@@ -24,7 +24,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J6 and J7: the balloons climb and sink by their keys, on the client copy and on the server copy. */
+/** The balloons climb and sink by their keys, on the client copy and on the server copy. */
 class BalloonEntitiesTest {
 	private ServerLevel serverLevel;
 	private ClientLevel clientLevel;

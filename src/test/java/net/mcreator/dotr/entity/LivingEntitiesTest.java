@@ -24,7 +24,7 @@ class LivingEntitiesTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** J3: the ten living types create with their attributes; init registered the five raider types with their waves. */
+	/** The ten living types create with their attributes; init registered the five raider types with their waves. */
 	@Test
 	void livingTypesCreateWithAttributesAndRaidersHaveWaves() {
 		ServerLevel level = new ServerLevel();

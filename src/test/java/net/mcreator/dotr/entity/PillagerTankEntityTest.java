@@ -37,7 +37,7 @@ class PillagerTankEntityTest {
 		return tank.m_20088_().m_135370_(PillagerTankEntity.DATA_actionState);
 	}
 
-	/** J4: targets a nearby player and hurts it with cannonballs; at actionState 100 it lets go, fires no more, and is removed after actionTicks 40. */
+	/** Targets a nearby player and hurts it with cannonballs; at actionState 100 it lets go, fires no more, and is removed after actionTicks 40. */
 	@Test
 	void targetsAndShootsPlayerUntilActionState100() {
 		ServerLevel level = new ServerLevel();
@@ -67,7 +67,7 @@ class PillagerTankEntityTest {
 		assertTrue(tank.m_213877_());
 	}
 
-	/** J4: boss bar follows health, cactus damage is refused (other damage is not), death sets actionState 100 with an explosion sound; it is saved, loaded and animated on the client. */
+	/** Boss bar follows health, cactus damage is refused (other damage is not), death sets actionState 100 with an explosion sound; it is saved, loaded and animated on the client. */
 	@Test
 	void bossBarDamageDeathAndSaving() throws Exception {
 		ServerLevel level = new ServerLevel();

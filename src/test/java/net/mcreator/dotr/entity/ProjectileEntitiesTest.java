@@ -45,7 +45,7 @@ class ProjectileEntitiesTest {
 		return arrow.m_213877_() && !level.entities().contains(arrow);
 	}
 
-	/** J16: every type flies from its owner into a living target, hurts it (not the owner), and goes; shot into the ground it goes too. */
+	/** Every type flies from its owner into a living target, hurts it (not the owner), and goes; shot into the ground it goes too. */
 	@Test
 	void eachProjectileHitsItsTargetAndIsGoneInTheGround() {
 		List<EntityType<? extends AbstractArrow>> types = List.of(DotrModEntities.MUSKETBULLET.get(), DotrModEntities.PISTOLBULLET.get(),

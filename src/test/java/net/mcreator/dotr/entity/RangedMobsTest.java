@@ -17,7 +17,7 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** J14 (turrets) and J15 (pillager soldiers; with the tank, whose target order is part of J4). */
+/** Turrets and pillager soldiers (with the tank's target order). */
 class RangedMobsTest {
 	@BeforeAll
 	static void load() {
@@ -40,7 +40,7 @@ class RangedMobsTest {
 		return false;
 	}
 
-	/** J14: each turret passes over a nearer player, targets the monster and fires its projectile. */
+	/** Each turret passes over a nearer player, targets the monster and fires its projectile. */
 	@Test
 	void turretsFireAtTheNearestMonster() {
 		Map<EntityType<? extends Mob>, Class<? extends Entity>> turrets = Map.of(DotrModEntities.GATLING.get(), MusketbulletEntity.class,
@@ -58,7 +58,7 @@ class RangedMobsTest {
 	}
 
 	/**
-	 * J15: each pillager soldier (and the tank, J4) takes a villager, then a farther golem over it,
+	 * Each pillager soldier (and the tank) takes a villager, then a farther golem over it,
 	 * then a still farther player over both, and fires its projectile.
 	 */
 	@Test

@@ -34,7 +34,7 @@ class MusketeerhelmetItemTest {
 	}
 
 	@Test
-	void wornHelmetGivesArmourAndIsDrawnWithTheSoldierHelmet() { // J13
+	void wornHelmetGivesArmourAndIsDrawnWithTheSoldierHelmet() {
 		ServerPlayer player = new ServerPlayer(new ServerLevel());
 		ItemStack helmet = new ItemStack(DotrModItems.MUSKETEERHELMET_HELMET.get());
 		player.m_8061_(EquipmentSlot.HEAD, helmet);

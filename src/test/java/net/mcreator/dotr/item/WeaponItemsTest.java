@@ -67,9 +67,9 @@ class WeaponItemsTest {
 
 	static Stream<Arguments> guns() {
 		// The last argument is another gun's ammunition, which this gun must not take.
-		return Stream.of(Arguments.of(DotrModItems.MUSKET, DotrModItems.AMMUNITION, MusketbulletEntity.class, 100, DotrModItems.EXPLOSIVEROCKET), // J8
-				Arguments.of(DotrModItems.MUSKET_PISTOL, DotrModItems.AMMUNITION, PistolbulletEntity.class, 70, DotrModItems.EXPLOSIVEROCKET), // J9
-				Arguments.of(DotrModItems.FLINTLOCKROCKETLAUNCHER, DotrModItems.EXPLOSIVEROCKET, FireworkEntity.class, 200, DotrModItems.AMMUNITION)); // J10
+		return Stream.of(Arguments.of(DotrModItems.MUSKET, DotrModItems.AMMUNITION, MusketbulletEntity.class, 100, DotrModItems.EXPLOSIVEROCKET),
+				Arguments.of(DotrModItems.MUSKET_PISTOL, DotrModItems.AMMUNITION, PistolbulletEntity.class, 70, DotrModItems.EXPLOSIVEROCKET),
+				Arguments.of(DotrModItems.FLINTLOCKROCKETLAUNCHER, DotrModItems.EXPLOSIVEROCKET, FireworkEntity.class, 200, DotrModItems.AMMUNITION));
 	}
 
 	@ParameterizedTest
@@ -105,7 +105,7 @@ class WeaponItemsTest {
 	}
 
 	@Test
-	void blunderbussFiresThreeBulletsForOneAmmunition() { // J11
+	void blunderbussFiresThreeBulletsForOneAmmunition() {
 		ServerLevel level = new ServerLevel();
 		Item blunderbuss = DotrModItems.BLUNDERBUSS.get();
 		ServerPlayer player = holding(level, blunderbuss, 1, new ItemStack(DotrModItems.BLUNDERBUSSAMMUNITION.get(), 2));
@@ -125,7 +125,7 @@ class WeaponItemsTest {
 	}
 
 	@Test
-	void dynamiteStickIsThrownOneAtATime() { // J12
+	void dynamiteStickIsThrownOneAtATime() {
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = holding(level, DotrModItems.DYNAMITESTICK.get(), 16);
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);

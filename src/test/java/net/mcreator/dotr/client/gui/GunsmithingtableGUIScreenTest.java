@@ -31,7 +31,7 @@ class GunsmithingtableGUIScreenTest {
 	}
 
 	@Test
-	void screenOpensForTheMenuAndDrawsItsBackground() { // J19
+	void screenOpensForTheMenuAndDrawsItsBackground() {
 		MenuType<GunsmithingtableGUIMenu> type = DotrModMenus.GUNSMITHINGTABLE_GUI.get();
 		assertSame(type, ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("dotr", "gunsmithingtable_gui")));
 		ClientLevel level = new ClientLevel();
