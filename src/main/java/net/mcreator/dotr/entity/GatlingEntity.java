@@ -46,7 +46,7 @@ public class GatlingEntity extends PathfinderMob implements RangedAttackMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		// The nearest monster within follow range becomes the target.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, Monster.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Monster.class, false, false));
 		// Speed modifier 1.0, 20 ticks between shots, 16-block attack radius.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 20, 16) {
 			@Override

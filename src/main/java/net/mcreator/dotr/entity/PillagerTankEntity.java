@@ -87,7 +87,7 @@ public class PillagerTankEntity extends Raider implements RangedAttackMob {
 		// Target priorities: players 1, iron golems 2, villagers 3. Each goal starts or continues
 		// only if both the parent check and PillagerTankAttemptProcedure pass. The procedure is
 		// skipped when the parent check fails.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false) {
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = PillagerTankEntity.this.m_20185_();
@@ -108,7 +108,7 @@ public class PillagerTankEntity extends Raider implements RangedAttackMob {
 				return super.m_8045_() && PillagerTankAttemptProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, IronGolem.class, false, false) {
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, IronGolem.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = PillagerTankEntity.this.m_20185_();
@@ -129,7 +129,7 @@ public class PillagerTankEntity extends Raider implements RangedAttackMob {
 				return super.m_8045_() && PillagerTankAttemptProcedure.execute(entity);
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal((Mob) this, Villager.class, false, false) {
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = PillagerTankEntity.this.m_20185_();

@@ -61,9 +61,9 @@ public class PillagerairballoonEntity extends Raider implements RangedAttackMob 
 	protected void m_8099_() {
 		super.m_8099_();
 		// Target priorities: players 1, iron golems 2, villagers 3.
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal((Mob) this, Player.class, false, false));
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal((Mob) this, IronGolem.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal((Mob) this, Villager.class, false, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, IronGolem.class, false, false));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false));
 		// Speed modifier 1.0, 40 ticks between shots, 16-block attack radius.
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.0, 40, 16) {
 			@Override

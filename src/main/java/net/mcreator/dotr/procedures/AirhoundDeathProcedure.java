@@ -27,9 +27,9 @@ public class AirhoundDeathProcedure {
 			// The server plays the sound for nearby players, with no player left out. The client
 			// branch plays it only locally, so the call works on either side.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 18, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 18, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, (float) 18, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.HOSTILE, 18, 1, false);
 			}
 		}
 		// Particles are only sent from a server level: 10 of them spread 4 blocks on each axis, at
@@ -38,9 +38,9 @@ public class AirhoundDeathProcedure {
 			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, 10, 4, 4, 4, 0.9);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundtwofixed")), SoundSource.HOSTILE, (float) 3.5, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundtwofixed")), SoundSource.HOSTILE, 3.5f, 1);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundtwofixed")), SoundSource.HOSTILE, (float) 3.5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundtwofixed")), SoundSource.HOSTILE, 3.5f, 1, false);
 			}
 		}
 		// The crashing body is spawned as an arrow-type projectile with no owner. It only appears
@@ -49,7 +49,7 @@ public class AirhoundDeathProcedure {
 			AbstractArrow entityToSpawn = new AirhoundcrashingEntity(DotrModEntities.AIRHOUNDCRASHING.get(), 0, 0, 0, projectileLevel);
 			// It gets damage 10, is silent, is set on fire, has knockback 5 and piercing 3, and
 			// can't be picked up.
-			Projectile _entityToSpawn = (Projectile) initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 5, (byte) 3), (Entity) null, (float) 10, true, true, false, AbstractArrow.Pickup.DISALLOWED);
+			Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 5, (byte) 3), null, 10, true, true, false, AbstractArrow.Pickup.DISALLOWED);
 			_entityToSpawn.m_6034_(x, y, z);
 			// It follows the dead entity's horizontal look direction, tilted slightly down (-0.1),
 			// at speed 0.8 with spread 2.

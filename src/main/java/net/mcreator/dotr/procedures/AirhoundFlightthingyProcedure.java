@@ -26,9 +26,9 @@ public class AirhoundFlightthingyProcedure {
 		if (entity.f_19797_ % 40 == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundonefixed")), SoundSource.HOSTILE, (float) 3.5, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundonefixed")), SoundSource.HOSTILE, 3.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundonefixed")), SoundSource.HOSTILE, (float) 3.5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dotr:planesoundonefixed")), SoundSource.HOSTILE, 3.5f, 1, false);
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class BlunderbussShootingProcedure {
 					AbstractArrow entityToSpawn = new BlunderbussbulletEntity(DotrModEntities.BLUNDERBUSSBULLET.get(), 0, 0, 0, projectileLevel);
 					// Each bullet has no owner, damage 5.5, knockback 1 and is silent. Piercing 0
 					// is skipped by the helper.
-					Projectile _entityToSpawn = (Projectile) initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), (Entity) null, (float) 5.5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), null, 5.5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Each bullet starts 0.1 below the shooter's eye height and moves along the
 					// full look vector at speed 2.
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
@@ -65,7 +65,7 @@ public class BlunderbussShootingProcedure {
 				Level projectileLevel = shooter.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow entityToSpawn = new BlunderbussbulletEntity(DotrModEntities.BLUNDERBUSSBULLET.get(), 0, 0, 0, projectileLevel);
-					Projectile _entityToSpawn = (Projectile) initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), (Entity) null, (float) 5.5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), null, 5.5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2, 7);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -76,7 +76,7 @@ public class BlunderbussShootingProcedure {
 				Level projectileLevel = shooter.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow entityToSpawn = new BlunderbussbulletEntity(DotrModEntities.BLUNDERBUSSBULLET.get(), 0, 0, 0, projectileLevel);
-					Projectile _entityToSpawn = (Projectile) initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), (Entity) null, (float) 5.5, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), null, 5.5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2, 7);
 					projectileLevel.m_7967_(_entityToSpawn);
@@ -86,7 +86,7 @@ public class BlunderbussShootingProcedure {
 				ItemStack _stktoremove = new ItemStack(DotrModItems.BLUNDERBUSSAMMUNITION.get());
 				// Removes one matching ammunition item from the inventory per shot, for all three
 				// bullets together.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Costs one durability point. If that breaks the item, the stack shrinks by one and
 			// its damage resets to 0.
