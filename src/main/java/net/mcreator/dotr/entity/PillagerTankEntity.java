@@ -19,7 +19,6 @@ import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -90,64 +89,34 @@ public class PillagerTankEntity extends Raider implements RangedAttackMob {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = PillagerTankEntity.this.m_20185_();
-				double y = PillagerTankEntity.this.m_20186_();
-				double z = PillagerTankEntity.this.m_20189_();
-				Entity entity = PillagerTankEntity.this;
-				Level world = PillagerTankEntity.this.m_9236_();
-				return super.m_8036_() && PillagerTankAttemptProcedure.execute(entity);
+				return super.m_8036_() && PillagerTankAttemptProcedure.execute(PillagerTankEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PillagerTankEntity.this.m_20185_();
-				double y = PillagerTankEntity.this.m_20186_();
-				double z = PillagerTankEntity.this.m_20189_();
-				Entity entity = PillagerTankEntity.this;
-				Level world = PillagerTankEntity.this.m_9236_();
-				return super.m_8045_() && PillagerTankAttemptProcedure.execute(entity);
+				return super.m_8045_() && PillagerTankAttemptProcedure.execute(PillagerTankEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, IronGolem.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = PillagerTankEntity.this.m_20185_();
-				double y = PillagerTankEntity.this.m_20186_();
-				double z = PillagerTankEntity.this.m_20189_();
-				Entity entity = PillagerTankEntity.this;
-				Level world = PillagerTankEntity.this.m_9236_();
-				return super.m_8036_() && PillagerTankAttemptProcedure.execute(entity);
+				return super.m_8036_() && PillagerTankAttemptProcedure.execute(PillagerTankEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PillagerTankEntity.this.m_20185_();
-				double y = PillagerTankEntity.this.m_20186_();
-				double z = PillagerTankEntity.this.m_20189_();
-				Entity entity = PillagerTankEntity.this;
-				Level world = PillagerTankEntity.this.m_9236_();
-				return super.m_8045_() && PillagerTankAttemptProcedure.execute(entity);
+				return super.m_8045_() && PillagerTankAttemptProcedure.execute(PillagerTankEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = PillagerTankEntity.this.m_20185_();
-				double y = PillagerTankEntity.this.m_20186_();
-				double z = PillagerTankEntity.this.m_20189_();
-				Entity entity = PillagerTankEntity.this;
-				Level world = PillagerTankEntity.this.m_9236_();
-				return super.m_8036_() && PillagerTankAttemptProcedure.execute(entity);
+				return super.m_8036_() && PillagerTankAttemptProcedure.execute(PillagerTankEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = PillagerTankEntity.this.m_20185_();
-				double y = PillagerTankEntity.this.m_20186_();
-				double z = PillagerTankEntity.this.m_20189_();
-				Entity entity = PillagerTankEntity.this;
-				Level world = PillagerTankEntity.this.m_9236_();
-				return super.m_8045_() && PillagerTankAttemptProcedure.execute(entity);
+				return super.m_8045_() && PillagerTankAttemptProcedure.execute(PillagerTankEntity.this);
 			}
 		});
 		// Speed modifier 1.25, 20 ticks between shots, 12-block attack radius.

@@ -44,8 +44,7 @@ public class BlunderbussShootingProcedure {
 			{
 				// This block runs three times in a row to fire three bullets at once. Each has
 				// spread 7, so they scatter.
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				// Bullets are only created on the server side. On the client this block does
 				// nothing.
 				if (!projectileLevel.m_5776_()) {
@@ -55,30 +54,28 @@ public class BlunderbussShootingProcedure {
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), null, 5.5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
 					// Each bullet starts 0.1 below the shooter's eye height and moves along the
 					// full look vector at speed 2.
-					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2, 7);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 7);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow entityToSpawn = new BlunderbussbulletEntity(DotrModEntities.BLUNDERBUSSBULLET.get(), 0, 0, 0, projectileLevel);
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), null, 5.5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2, 7);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 7);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
 			{
-				Entity shooter = entity;
-				Level projectileLevel = shooter.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					AbstractArrow entityToSpawn = new BlunderbussbulletEntity(DotrModEntities.BLUNDERBUSSBULLET.get(), 0, 0, 0, projectileLevel);
 					Projectile _entityToSpawn = initArrowProjectile(createArrowWeaponItemStack(entityToSpawn, 1, (byte) 0), null, 5.5f, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-					_entityToSpawn.m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-					_entityToSpawn.m_6686_(shooter.m_20154_().f_82479_, shooter.m_20154_().f_82480_, shooter.m_20154_().f_82481_, 2, 7);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 7);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
