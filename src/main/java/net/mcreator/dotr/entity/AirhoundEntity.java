@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * m_20242_ is always true.
  */
 public class AirhoundEntity extends Raider implements RangedAttackMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState flyingAnimationState = new AnimationState();
 
 	public AirhoundEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DotrModEntities.AIRHOUND.get(), world);
@@ -93,7 +93,7 @@ public class AirhoundEntity extends Raider implements RangedAttackMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.flyingAnimationState.m_246184_(true, this.f_19797_);
 	}
 
 	@Override

@@ -13,11 +13,11 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Falling wreck of an airhound, launched by AirhoundDeathProcedure; animationState0 plays its crash
+ * Falling wreck of an airhound, launched by AirhoundDeathProcedure; crashingAnimationState plays its crash
  * animation on the client.
  */
 public class AirhoundcrashingEntity extends AbstractArrow {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState crashingAnimationState = new AnimationState();
 
 	public AirhoundcrashingEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(DotrModEntities.AIRHOUNDCRASHING.get(), world);
@@ -49,7 +49,7 @@ public class AirhoundcrashingEntity extends AbstractArrow {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_())
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.crashingAnimationState.m_246184_(true, this.f_19797_);
 		// Stuck projectiles are not left lying around.
 		if (this.f_36703_)
 			this.m_146870_();

@@ -48,7 +48,7 @@ public class PillagerTankEntity extends Raider implements RangedAttackMob {
 	 * "DataactionState".
 	 */
 	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.m_135353_(PillagerTankEntity.class, EntityDataSerializers.f_135028_);
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState deathAnimationState = new AnimationState();
 	/**
 	 * m_5446_ is read once, when this field is initialized, which is before the constructor body
 	 * runs.
@@ -191,7 +191,7 @@ public class PillagerTankEntity extends Raider implements RangedAttackMob {
 		// Only when m_5776_ holds: the animation runs while PillagerTankDeathProcedure.execute
 		// returns true, timed by f_19797_.
 		if (this.m_9236_().m_5776_())
-			this.animationState1.m_246184_(PillagerTankDeathProcedure.execute(this), this.f_19797_);
+			this.deathAnimationState.m_246184_(PillagerTankDeathProcedure.execute(this), this.f_19797_);
 	}
 
 	@Override

@@ -11,8 +11,8 @@ public class AirhoundProjectileTickProcedure {
 		// the second has 2 spread 0.4.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_175834_, x, y, z, 7, 1, 1, 1, 0.04);
-		if (world instanceof ServerLevel _level3)
-			_level3.m_8767_(ParticleTypes.f_123777_, x, y, z, 2, 0.4, 0.4, 0.4, 0.02);
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 2, 0.4, 0.4, 0.4, 0.02);
 	}
 
 }

@@ -10,7 +10,7 @@ public class PillagerTankAttemptProcedure {
 			return false;
 		// True unless the entity is a PillagerTankEntity whose actionState is 100. Other entities
 		// count as state 0.
-		return ((entity instanceof PillagerTankEntity _datEntI ? _datEntI.m_20088_().m_135370_(PillagerTankEntity.DATA_actionState) : 0) == 100) == false;
+		return (entity instanceof PillagerTankEntity _datEntI ? _datEntI.m_20088_().m_135370_(PillagerTankEntity.DATA_actionState) : 0) != 100;
 	}
 
 }

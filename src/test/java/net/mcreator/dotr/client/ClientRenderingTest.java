@@ -78,7 +78,7 @@ class ClientRenderingTest {
 	}
 
 	// The keyframes reach the parts they name: the balloon's propeller turns with limbSwing, the
-	// musketeer's legs swing apart, the tank takes its death pose only once animationState1 runs.
+	// musketeer's legs swing apart, the tank takes its death pose only once deathAnimationState runs.
 	@Test
 	void animationsMoveTheirNamedParts() {
 		AirballoonEntity balloonEntity = DotrModEntities.AIRBALLOON.get().m_20615_(level);
@@ -98,21 +98,21 @@ class ClientRenderingTest {
 		Modelpillagertankfinal<PillagerTankEntity> tank = model(DotrModEntities.PILLAGER_TANK.get());
 		tank.m_6973_(tankEntity, 0.0F, 0.0F, 40.0F, 0.0F, 0.0F);
 		float alive = tank.pillager.f_104205_;
-		tankEntity.animationState1.m_216977_(0);
+		tankEntity.deathAnimationState.m_216977_(0);
 		tank.m_6973_(tankEntity, 0.0F, 0.0F, 40.0F, 0.0F, 0.0F);
 		assertEquals(alive + 177.5F * DEG, tank.pillager.f_104205_, 1.0E-3F);
 	}
 
-	// On the client the crashing airhound starts its animationState0 when it ticks, and tumbles
+	// On the client the crashing airhound starts its crashingAnimationState when it ticks, and tumbles
 	// once that runs, so it is drawn elsewhere.
 	@Test
 	void crashingAirhoundTumbles() {
 		AirhoundcrashingEntity ticked = DotrModEntities.AIRHOUNDCRASHING.get().m_20615_(level);
 		ticked.m_8119_();
-		assertTrue(ticked.animationState0.m_216984_());
+		assertTrue(ticked.crashingAnimationState.m_216984_());
 		AirhoundcrashingEntity still = DotrModEntities.AIRHOUNDCRASHING.get().m_20615_(level);
 		AirhoundcrashingEntity falling = DotrModEntities.AIRHOUNDCRASHING.get().m_20615_(level);
-		falling.animationState0.m_216977_(0);
+		falling.crashingAnimationState.m_216977_(0);
 		still.f_19797_ = falling.f_19797_ = 10;
 		assertNotEquals(drawnSum(still), drawnSum(falling), 1.0E-3);
 	}

@@ -91,6 +91,6 @@ class PillagerTankEntityTest {
 		loaded.m_7378_(tag);
 		assertEquals(100, actionState(loaded));
 		loaded.m_8119_();
-		assertTrue(loaded.animationState1.m_216984_());
+		assertTrue(loaded.deathAnimationState.m_216984_());
 	}
 }

@@ -44,9 +44,9 @@ public class AirhoundRenderer extends MobRenderer<AirhoundEntity, Modelpillagerp
                // Every part under the root goes through m_233569_ before the animation is applied
                // on each frame.
                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-               // Driven by entity.animationState0 and ageInTicks, not movement. Playback therefore
+               // Driven by entity.flyingAnimationState and ageInTicks, not movement. Playback therefore
                // depends on the entity starting and stopping that state.
-               this.m_233385_(entity.animationState0, pillagerplanefixedAnimation.moving, ageInTicks, 1.0F);
+               this.m_233385_(entity.flyingAnimationState, pillagerplanefixedAnimation.moving, ageInTicks, 1.0F);
             }
          };
          this.root = root;

@@ -68,9 +68,9 @@ public class AirhoundcrashingRenderer extends EntityRenderer<AirhoundcrashingEnt
 
 				public void m_6973_(AirhoundcrashingEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-					// Driven by ageInTicks while animationState0 runs, so the tumble plays from
+					// Driven by ageInTicks while crashingAnimationState runs, so the tumble plays from
 					// the moment the entity starts that state, whether it moves or not.
-					this.m_233385_(entity.animationState0, pillagerplanefixedAnimation.crashing, ageInTicks, 1.0F);
+					this.m_233385_(entity.crashingAnimationState, pillagerplanefixedAnimation.crashing, ageInTicks, 1.0F);
 				}
 			};
 			this.root = root;

@@ -41,9 +41,8 @@ public class BombardRenderer extends MobRenderer<BombardEntity, Modelren_cannon<
 
             public void m_6973_(BombardEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-               // Plays GATLING_MOVING from ren_cannonAnimation, not the one in
-               // ren_gatlingoffsetAnimation. Its third factor is 1.5, against 1.0 for the gatling.
-               this.m_267799_(ren_cannonAnimation.GATLING_MOVING, limbSwing, limbSwingAmount, 1.5F, 1.0F);
+               // The third factor is 1.5, against 1.0 for the gatling.
+               this.m_267799_(ren_cannonAnimation.CANNON_MOVING, limbSwing, limbSwingAmount, 1.5F, 1.0F);
             }
          };
          this.root = root;

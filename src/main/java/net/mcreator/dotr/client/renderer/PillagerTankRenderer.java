@@ -45,8 +45,8 @@ public class PillagerTankRenderer extends MobRenderer<PillagerTankEntity, Modelp
 					// so they change how the tread animation follows movement.
 					this.m_267799_(pillagertankfinalAnimation.tank_moving, limbSwing, limbSwingAmount, 3.5F, 5.0F);
 					// Applied after the movement animation, so where both touch a part, the death
-					// pose from animationState1 is applied last.
-					this.m_233385_(entity.animationState1, pillagertankfinalAnimation.tankdeath, ageInTicks, 1.0F);
+					// pose from deathAnimationState is applied last.
+					this.m_233385_(entity.deathAnimationState, pillagertankfinalAnimation.tankdeath, ageInTicks, 1.0F);
 				}
 			};
 			this.root = root;

@@ -14,7 +14,7 @@ public class ren_cannonAnimation {
 	 * The final 360 degrees equals the starting pose, so the roll repeats without a jump. Keyframe
 	 * times must stay within the four-second length.
 	 */
-	public static final AnimationDefinition GATLING_MOVING = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_()
+	public static final AnimationDefinition CANNON_MOVING = AnimationDefinition.Builder.m_232275_(4.0F).m_232274_()
 		.m_232279_("wheels", 
 			new AnimationChannel(AnimationChannel.Targets.f_232251_, 
 				new Keyframe(0.0F, KeyframeAnimations.m_253186_(0f, 0f, 0f), 
