@@ -13,13 +13,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DotrModKeyMappings {
 	/**
-	 * The air balloon and war balloon mappings share default codes: 32 for both up mappings and 67
+	 * The air balloon and war balloon mappings share default keys: space for both up mappings and C
 	 * for both down mappings. By default they therefore react to the same keys.
 	 */
-	public static final KeyMapping AIRBALLOONKEYBINDUP = new KeyMapping("key.dotr.airballoonkeybindup", 32, "key.category.dotr.gameplay") {
+	public static final KeyMapping AIRBALLOONKEYBINDUP = new KeyMapping("key.dotr.airballoonkeybindup", GLFW.GLFW_KEY_SPACE, "key.category.dotr.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -42,7 +44,7 @@ public class DotrModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping AIRBALLOONKEYBINDDOWN = new KeyMapping("key.dotr.airballoonkeybinddown", 67, "key.category.dotr.gameplay") {
+	public static final KeyMapping AIRBALLOONKEYBINDDOWN = new KeyMapping("key.dotr.airballoonkeybinddown", GLFW.GLFW_KEY_C, "key.category.dotr.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -60,7 +62,7 @@ public class DotrModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WARBALLOONKEYBINDUP = new KeyMapping("key.dotr.warballoonkeybindup", 32, "key.category.dotr.gameplay") {
+	public static final KeyMapping WARBALLOONKEYBINDUP = new KeyMapping("key.dotr.warballoonkeybindup", GLFW.GLFW_KEY_SPACE, "key.category.dotr.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -78,7 +80,7 @@ public class DotrModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping WARBALLOONKEYBINDDOWN = new KeyMapping("key.dotr.warballoonkeybinddown", 67, "key.category.dotr.gameplay") {
+	public static final KeyMapping WARBALLOONKEYBINDDOWN = new KeyMapping("key.dotr.warballoonkeybinddown", GLFW.GLFW_KEY_C, "key.category.dotr.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
