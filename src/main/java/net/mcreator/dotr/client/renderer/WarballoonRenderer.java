@@ -1,7 +1,7 @@
 package net.mcreator.dotr.client.renderer;
 
 import net.mcreator.dotr.client.model.Modelwarballoon;
-import net.mcreator.dotr.client.model.animations.airballoonAnimation;
+import net.mcreator.dotr.client.model.animations.warballoonAnimation;
 import net.mcreator.dotr.entity.WarballoonEntity;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -44,7 +44,7 @@ public class WarballoonRenderer extends MobRenderer<WarballoonEntity, Modelwarba
 					this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 					// moving is driven by limbSwing and limbSwingAmount, with 1f and 1f as the
 					// extra arguments.
-					this.m_267799_(airballoonAnimation.moving, limbSwing, limbSwingAmount, 1f, 1f);
+					this.m_267799_(warballoonAnimation.moving, limbSwing, limbSwingAmount, 1f, 1f);
 				}
 			};
 			this.root = root;
